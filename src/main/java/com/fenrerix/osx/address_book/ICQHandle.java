@@ -1,0 +1,20 @@
+package com.fenrerix.osx.address_book;
+
+import com.fenrerix.japlscript.Code;
+import com.fenrerix.japlscript.Inherits;
+import com.fenrerix.japlscript.Name;
+import com.fenrerix.japlscript.Plural;
+import com.fenrerix.japlscript.TypeClass;
+
+/**
+ * ICQ handles
+ */
+@Code("az26")
+@Plural("ICQ handles")
+@Inherits("contact info")
+@Name("ICQ handle")
+public interface ICQHandle extends com.fenrerix.japlscript.Reference, ContactInfo {
+
+    public static final TypeClass CLASS = new TypeClass("ICQ handle");
+
+}

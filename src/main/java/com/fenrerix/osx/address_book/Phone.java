@@ -1,0 +1,20 @@
+package com.fenrerix.osx.address_book;
+
+import com.fenrerix.japlscript.Code;
+import com.fenrerix.japlscript.Inherits;
+import com.fenrerix.japlscript.Name;
+import com.fenrerix.japlscript.Plural;
+import com.fenrerix.japlscript.Reference;
+
+/**
+ * Phone adds no members beyond ContactInfo. It only fixes the class name, plural and code.
+ */
+@Plural("phones")
+@Code("az20")
+@Name("phone")
+@Inherits("contact info")
+public interface Phone extends Reference, ContactInfo {
+
+    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("phone");
+
+}

@@ -1,0 +1,16 @@
+package com.fenrerix.osx.quicktime_player;
+
+import com.fenrerix.japlscript.Code;
+import com.fenrerix.japlscript.Name;
+import com.fenrerix.japlscript.Plural;
+import com.fenrerix.japlscript.Reference;
+import com.fenrerix.japlscript.TypeClass;
+
+@Plural("colors")
+@Code("colr")
+@Name("color")
+public interface Color extends Reference {
+
+    TypeClass CLASS = new TypeClass("color");
+
+}
