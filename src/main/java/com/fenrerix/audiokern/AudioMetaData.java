@@ -1,0 +1,7 @@
+package com.fenrerix.audiokern;
+
+/**
+ * The metadata read from an audio file.
+ */
+public interface AudioMetaData {
+}

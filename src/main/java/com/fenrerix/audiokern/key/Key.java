@@ -1,0 +1,7 @@
+package com.fenrerix.audiokern.key;
+
+/**
+ * The musical key of a song.
+ */
+public interface Key {
+}

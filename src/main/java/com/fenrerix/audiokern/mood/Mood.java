@@ -1,0 +1,7 @@
+package com.fenrerix.audiokern.mood;
+
+/**
+ * The mood of a song.
+ */
+public interface Mood {
+}
