@@ -50,7 +50,7 @@ class ReferenceHandler implements InvocationHandler {
             } else if (method.getReturnType() == Date.class || method.getReturnType() == Alias.class) {
                 final String conversion = method.getReturnType() == Date.class ? Scripts.DATE_OF_RESULT : Scripts.POSIX_PATH_OF_RESULT;
                 return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, "set japlResult to get " + property,
-                        "if japlResult is not missing value then set japlResult to " + conversion, "return japlResult"), method.getGenericReturnType(), reference);
+                        "if japlResult is not missing value then set japlResult to " + conversion, "return japlResult"), method.getReturnType(), reference);
             } else {
                 body = "get " + property;
             }
@@ -71,7 +71,7 @@ class ReferenceHandler implements InvocationHandler {
         } else {
             throw new UnsupportedOperationException(kind.value() + ": " + method);
         }
-        return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, body), method.getGenericReturnType(), reference);
+        return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, body), method.getReturnType(), reference);
     }
 
     /**

@@ -12,13 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -265,18 +263,16 @@ class Scripts {
 
     /**
      * @param result osascript's output
-     * @param type the Java type to give back
+     * @param klass the Java type to give back
      * @param context the reference whose call gave the result
      */
-    static Object convert(final String result, final Type type, final Reference context) {
-        return convert(parse(result), type, context);
+    static Object convert(final String result, final Class<?> klass, final Reference context) {
+        return convert(parse(result), klass, context);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object convert(final Object node, final Type type, final Reference context) {
-        final Class<?> klass = type instanceof Class ? (Class<?>)type : type instanceof ParameterizedType ? (Class<?>)((ParameterizedType)type).getRawType() : Object.class;
+    private static Object convert(final Object node, final Class<?> klass, final Reference context) {
         final boolean missing = node instanceof Raw && ("missing value".equals(((Raw)node).text) || ((Raw)node).text.isEmpty());
-        if (klass == void.class || klass == Void.class) return null;
+        if (klass == void.class) return null;
         if (klass.isPrimitive()) {
             if (klass == boolean.class) return !missing && "true".equals(String.valueOf(node));
             final BigDecimal number = missing ? BigDecimal.ZERO : new BigDecimal(String.valueOf(node).trim());
@@ -287,11 +283,10 @@ class Scripts {
             return number.doubleValue();
         }
         if (missing) return null;
-        if (klass.isArray() || type instanceof GenericArrayType) {
-            final Type componentType = type instanceof GenericArrayType ? ((GenericArrayType)type).getGenericComponentType() : klass.getComponentType();
-            final List<?> items = node instanceof List ? (List<?>)node : java.util.Collections.singletonList(node);
+        if (klass.isArray()) {
+            final List<?> items = node instanceof List ? (List<?>)node : Collections.singletonList(node);
             final Object array = Array.newInstance(klass.getComponentType(), items.size());
-            for (int i = 0; i < items.size(); i++) Array.set(array, i, convert(items.get(i), componentType, context));
+            for (int i = 0; i < items.size(); i++) Array.set(array, i, convert(items.get(i), klass.getComponentType(), context));
             return array;
         }
         if (node instanceof List && !Reference.class.isAssignableFrom(klass)) {
@@ -308,11 +303,7 @@ class Scripts {
             if (klass == Rectangle.class) return new Rectangle(numbers.get(0), numbers.get(1), numbers.get(2) - numbers.get(0), numbers.get(3) - numbers.get(1));
         }
         final String text = String.valueOf(node);
-        if (klass == String.class || klass == Object.class) return text;
-        if (klass == Integer.class) return new BigDecimal(text).intValue();
-        if (klass == Long.class) return new BigDecimal(text).longValue();
-        if (klass == Double.class) return new BigDecimal(text).doubleValue();
-        if (klass == Boolean.class) return "true".equals(text);
+        if (klass == String.class) return text;
         if (klass == Tdta.class) return new Tdta(bytes(text));
         if (klass == Alias.class) {
             try {
@@ -336,7 +327,8 @@ class Scripts {
             }
         }
         if (Reference.class.isAssignableFrom(klass)) {
-            if (node instanceof List) return ((List<?>)node).isEmpty() ? null : convert(((List<?>)node).get(0), type, context);
+            // a command such as add gives a list when it made several objects
+            if (node instanceof List) return ((List<?>)node).isEmpty() ? null : convert(((List<?>)node).get(0), klass, context);
             final int of = text.lastIndexOf(OF_APPLICATION);
             if (of != -1 && text.endsWith("\"")) return new ReferenceImpl(text.substring(0, of), text.substring(of + 4)).cast(klass);
             if (text.startsWith("application \"")) return new ReferenceImpl(text, text).cast(klass);
