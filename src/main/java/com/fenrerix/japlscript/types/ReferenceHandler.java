@@ -43,14 +43,16 @@ class ReferenceHandler implements InvocationHandler {
         if (kind == null) throw new UnsupportedOperationException(method.toString());
         final List<String> prelude = new ArrayList<String>();
         final String body;
+        Class<?> returnType = method.getReturnType();
+        String[] postlude = {};
         if ("property".equals(kind.value())) {
             final String property = method.getAnnotation(Name.class).value() + Scripts.of(reference);
             if (arguments.length == 1) {
                 body = "set " + property + " to " + Scripts.value(arguments[0], prelude);
-            } else if (method.getReturnType() == Date.class || method.getReturnType() == Alias.class) {
-                final String conversion = method.getReturnType() == Date.class ? Scripts.DATE_OF_RESULT : Scripts.POSIX_PATH_OF_RESULT;
-                return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, "set japlResult to get " + property,
-                        "if japlResult is not missing value then set japlResult to " + conversion, "return japlResult"), method.getReturnType(), reference);
+            } else if (returnType == Date.class || returnType == Alias.class) {
+                body = "set japlResult to get " + property;
+                postlude = new String[] {"if japlResult is not missing value then set japlResult to "
+                        + (returnType == Date.class ? Scripts.DATE_OF_RESULT : Scripts.POSIX_PATH_OF_RESULT), "return japlResult"};
             } else {
                 body = "get " + property;
             }
@@ -66,12 +68,12 @@ class ReferenceHandler implements InvocationHandler {
             }
             body = command.toString();
         } else if ("make".equals(kind.value())) {
-            final Class<?> newClass = (Class<?>)arguments[0];
-            return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, "make new " + newClass.getAnnotation(Name.class).value()), newClass, reference);
+            returnType = (Class<?>)arguments[0];
+            body = "make new " + returnType.getAnnotation(Name.class).value();
         } else {
             throw new UnsupportedOperationException(kind.value() + ": " + method);
         }
-        return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, body), method.getReturnType(), reference);
+        return Scripts.convert(Scripts.tell(reference.getApplicationReference(), prelude, body, postlude), returnType, reference);
     }
 
     /**
