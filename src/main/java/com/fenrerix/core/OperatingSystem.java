@@ -18,7 +18,9 @@ public final class OperatingSystem {
     }
 
     /**
-     * Moves the file into the user's ~/.Trash where that folder exists, else deletes it.
+     * Moves the file into the user's ~/.Trash where that folder exists, under a name that is free
+     * there as the Finder gives it (Echo.mp3, then Echo 2.mp3, Echo 3.mp3, ...); deletes it where
+     * there is no trash folder or the move fails.
      *
      * @param file the file to remove
      * @return true if it was moved to the trash, false if it was deleted
@@ -28,7 +30,13 @@ public final class OperatingSystem {
         final File trash = new File(System.getProperty("user.home"), ".Trash");
         if (trash.isDirectory()) {
             try {
-                Files.move(file.toPath(), new File(trash, file.getName()).toPath());
+                final String name = file.getName();
+                final int dot = name.lastIndexOf('.');
+                File target = new File(trash, name);
+                for (int i = 2; target.exists(); i++) {
+                    target = new File(trash, dot > 0 ? name.substring(0, dot) + " " + i + name.substring(dot) : name + " " + i);
+                }
+                Files.move(file.toPath(), target.toPath());
                 return true;
             } catch (IOException e) {
                 LOG.warn("Failed to move " + file + " to the trash, deleting it: " + e);

@@ -59,6 +59,10 @@ public class FileTrackTest extends StandInTestCase {
         fileTrack.deleteFile();
         assertFalse(file.exists());
         assertTrue(new File(trash, file.getName()).exists());
+        // a name the trash already holds gets a number, as the Finder gives it
+        assertTrue(file.createNewFile());
+        fileTrack.deleteFile();
+        assertTrue(new File(trash, file.getName()).exists() && new File(trash, "Love Song 2.mp3").exists());
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.fenrerix.japlscript.types.Record;
 import com.fenrerix.japlscript.types.ReferenceImpl;
 import com.fenrerix.obstunes.StandInTestCase;
 import com.fenrerix.osx.finder.Disk;
+import com.fenrerix.osx.finder.Edfm;
 import com.fenrerix.osx.mail.Account;
 import com.fenrerix.osx.mail.Application;
 import com.fenrerix.osx.mail.Mailbox;
@@ -33,6 +34,7 @@ public class OtherApplicationsTest extends StandInTestCase {
         assertEquals("Audio CD", disk.getName());
         finder.eject(disk);
         assertEquals("Macintosh HD", finder.getDisk(0).getName());
+        assertEquals(Edfm.APFS_FORMAT, finder.getDisk(0).getFormat());
         assertEquals(1, finder.countDisks());
     }
 

@@ -28,6 +28,7 @@ public enum Edfm implements JaplEnum {
     FTP_FORMAT("FTP format", "dfft", null),
     PACKET_WRITTEN_UDF_FORMAT("Packet written UDF format", "dfpu", null),
     XSAN_FORMAT("Xsan format", "dfac", null),
+    APFS_FORMAT("APFS format", "dfap", null),
     UNKNOWN_FORMAT("unknown format", "df??", null);
 
     private String name;
