@@ -191,10 +191,10 @@ public class ITunesImpl implements ITunes {
                 @SuppressWarnings({"unchecked"}) final List<String> iTunesRecentDatabasePaths = (List<String>)dict.get("iTunesRecentDatabasePaths");
                 if (iTunesRecentDatabasePaths != null) {
                     for (final String path : iTunesRecentDatabasePaths) {
-                        // Every "~" in the path is replaced, not only a leading one. For example,
+                        // A leading "~" is replaced by the home directory. For example,
                         // "~/Music/iTunes/iTunes Music Library.xml" becomes
                         // "<home>/Music/iTunes/iTunes Music Library.xml".
-                        final File library = new File(path.replace("~", System.getProperty("user.home")));
+                        final File library = new File(path.startsWith("~") ? System.getProperty("user.home") + path.substring(1) : path);
                         if (library.exists() && library.canRead()) {
                             try {
                                 recentLibraries.add(library.getCanonicalFile());

@@ -1019,11 +1019,12 @@ public class TrackImpl extends ItemImpl implements Track {
 
     /**
      * Play date in milliseconds since 1/1/1970.
-     * @return play date
+     * @return play date, or 0 if the track has never been played
      */
     public long getPlayDate(){
         // Milliseconds since the epoch, taken from the played date that getPlayDateUTC returns.
-        return track.getPlayedDate().getTime();
+        final Date playedDate = track.getPlayedDate();
+        return playedDate == null ? 0 : playedDate.getTime();
     }
 
     /**
@@ -1103,17 +1104,19 @@ public class TrackImpl extends ItemImpl implements Track {
     }
 
     /**
-     * Total length in milliseconds, parsed from a "minutes:seconds" string. "3:25" gives 3*60*1000
-     * + 25*1000 = 205000. A string without a colon yields -1.
+     * Total length in milliseconds, parsed from a "minutes:seconds" or "hours:minutes:seconds"
+     * string. "3:25" gives 3*60*1000 + 25*1000 = 205000, "1:02:03" gives 3723000. A string without
+     * a colon yields -1.
      */
     public int getTotalTime(){
         final String time = track.getTime();
-        final int colon = time.indexOf(':');
+        final int colon = time.lastIndexOf(':');
         if (colon == -1) return -1;
         try {
-            final int minutes = Integer.parseInt(time.substring(0, colon));
-            // Everything after the first colon must be a plain integer. "1:02:03" fails here, and
-            // the method logs and returns -1.
+            // Before the last colon stand the minutes, or hours and minutes.
+            final int hoursColon = time.indexOf(':');
+            final int minutes = hoursColon == colon ? Integer.parseInt(time.substring(0, colon))
+                : Integer.parseInt(time.substring(0, hoursColon))*60 + Integer.parseInt(time.substring(hoursColon+1, colon));
             final int seconds = Integer.parseInt(time.substring(colon+1));
             // The sum is computed in int, which holds up to about 35791 minutes (Integer.MAX_VALUE
             // / 60000).

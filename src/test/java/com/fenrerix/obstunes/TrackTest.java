@@ -70,6 +70,9 @@ public class TrackTest extends StandInTestCase {
         assertEquals(2.0, second.getPlaySkipRatio(), 0);
         assertEquals(Double.POSITIVE_INFINITY, library.getTrack(0).getPlaySkipRatio(), 0);
         assertEquals(12 * 60000 + 5000, second.getTotalTime());
+        assertEquals(3723000, library.getTrack(2).getTotalTime());
+        // a track that has never been played
+        assertEquals(0, second.getPlayDate());
         assertTrue(second.isMusicVideo());
         assertTrue(second.isHasVideo());
         assertFalse(second.isMovie());

@@ -6,6 +6,7 @@ import com.fenrerix.japlscript.types.ReferenceImpl;
 import com.fenrerix.obstunes.StandInTestCase;
 import com.fenrerix.osx.finder.Disk;
 import com.fenrerix.osx.finder.Edfm;
+import com.fenrerix.osx.finder.Lvic;
 import com.fenrerix.osx.mail.Account;
 import com.fenrerix.osx.mail.Application;
 import com.fenrerix.osx.mail.Mailbox;
@@ -36,6 +37,8 @@ public class OtherApplicationsTest extends StandInTestCase {
         assertEquals("Macintosh HD", finder.getDisk(0).getName());
         assertEquals(Edfm.APFS_FORMAT, finder.getDisk(0).getFormat());
         assertEquals(1, finder.countDisks());
+        // a constant in its raw form
+        assertEquals(Lvic.SMALL_ICON, Lvic.get("«constant ****smic»"));
     }
 
     @Test

@@ -4,7 +4,7 @@ import com.fenrerix.japlscript.Code;
 import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * AIM handle
@@ -15,6 +15,6 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("AIM Handle")
 public interface AIMHandle extends com.fenrerix.japlscript.Reference, ContactInfo {
 
-    public static final TypeClass CLASS = new TypeClass("AIM Handle");
+    public static final TypeClass CLASS = TypeClass.getInstance("AIM Handle", "«class az22»", null, null);
 
 }

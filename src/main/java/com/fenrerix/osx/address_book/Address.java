@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Kind;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Address
@@ -17,7 +17,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("address")
 public interface Address extends com.fenrerix.japlscript.Reference, Item {
 
-    public static final TypeClass CLASS = new TypeClass("address");
+    public static final TypeClass CLASS = TypeClass.getInstance("address", "«class az27»", null, null);
 
     /**
      * Getter and setter of one property share the same four-character code; change both together.

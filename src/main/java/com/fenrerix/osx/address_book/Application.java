@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Parameters;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 import java.util.List;
 
@@ -20,17 +20,17 @@ import java.util.List;
 @Name("application")
 public interface Application extends com.fenrerix.japlscript.Reference, Item {
 
-    public static final TypeClass CLASS = new TypeClass("application");
+    public static final TypeClass CLASS = TypeClass.getInstance("application", "«class capp»", null, null);
 
     @Kind("command")
     @Parameters({"", "saving", "saving in"})
     @Name("close")
-    public void close(com.fenrerix.japlscript.Reference direct_parameter, Savo saving, com.fenrerix.japlscript.Alias saving_in);
+    public void close(com.fenrerix.japlscript.Reference direct_parameter, Savo saving, com.fenrerix.japlscript.types.Alias saving_in);
 
     @Kind("command")
     @Parameters({"", "each"})
     @Name("count")
-    public int count(com.fenrerix.japlscript.Reference direct_parameter, com.fenrerix.japlscript.TypeClass each);
+    public int count(com.fenrerix.japlscript.Reference direct_parameter, com.fenrerix.japlscript.types.TypeClass each);
 
     @Kind("command")
     @Parameters("")
@@ -40,7 +40,7 @@ public interface Application extends com.fenrerix.japlscript.Reference, Item {
     @Kind("command")
     @Parameters({"", "to", "with properties"})
     @Name("duplicate")
-    public void duplicate(com.fenrerix.japlscript.Reference direct_parameter, com.fenrerix.japlscript.LocationReference to, com.fenrerix.japlscript.Record with_properties);
+    public void duplicate(com.fenrerix.japlscript.Reference direct_parameter, com.fenrerix.japlscript.LocationReference to, com.fenrerix.japlscript.types.Record with_properties);
 
     @Kind("command")
     @Parameters("")
@@ -58,7 +58,7 @@ public interface Application extends com.fenrerix.japlscript.Reference, Item {
     @Kind("command")
     @Parameters({"new", "at", "with data", "with properties"})
     @Name("make")
-    public com.fenrerix.japlscript.Reference make(com.fenrerix.japlscript.TypeClass new_, com.fenrerix.japlscript.LocationReference at, com.fenrerix.japlscript.Reference with_data, com.fenrerix.japlscript.Record with_properties);
+    public com.fenrerix.japlscript.Reference make(com.fenrerix.japlscript.types.TypeClass new_, com.fenrerix.japlscript.LocationReference at, com.fenrerix.japlscript.Reference with_data, com.fenrerix.japlscript.types.Record with_properties);
 
     @Kind("make")
     public <T extends com.fenrerix.japlscript.Reference> T make(Class<T> o);
@@ -71,7 +71,7 @@ public interface Application extends com.fenrerix.japlscript.Reference, Item {
     @Kind("command")
     @Parameters("")
     @Name("open")
-    public void open(com.fenrerix.japlscript.Alias direct_parameter);
+    public void open(com.fenrerix.japlscript.types.Alias direct_parameter);
 
     /**
      * print_dialog is a primitive boolean, so it cannot be left out by passing null.
@@ -79,7 +79,7 @@ public interface Application extends com.fenrerix.japlscript.Reference, Item {
     @Kind("command")
     @Parameters({"", "print dialog", "with properties"})
     @Name("print")
-    public void print(com.fenrerix.japlscript.Alias direct_parameter, boolean print_dialog, PrintSettings with_properties);
+    public void print(com.fenrerix.japlscript.types.Alias direct_parameter, boolean print_dialog, PrintSettings with_properties);
 
     @Kind("command")
     @Parameters({"", "saving"})
@@ -92,7 +92,7 @@ public interface Application extends com.fenrerix.japlscript.Reference, Item {
     @Kind("command")
     @Parameters({"", "as", "in"})
     @Name("save")
-    public void save(com.fenrerix.japlscript.Reference direct_parameter, java.lang.String as, com.fenrerix.japlscript.Alias in);
+    public void save(com.fenrerix.japlscript.Reference direct_parameter, java.lang.String as, com.fenrerix.japlscript.types.Alias in);
 
     @Kind("command")
     @Parameters({"", "to"})

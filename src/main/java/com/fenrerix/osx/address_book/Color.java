@@ -5,7 +5,7 @@ import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Color
@@ -20,5 +20,5 @@ public interface Color extends Reference, Item {
      * Interface fields are implicitly public static final, so this matches the other types' CLASS
      * constants.
      */
-    TypeClass CLASS = new TypeClass("color");
+    TypeClass CLASS = TypeClass.getInstance("color", "«class colr»", null, null);
 }

@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Kind;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Contact info
@@ -20,7 +20,7 @@ public interface ContactInfo extends Reference, Item {
      * Base of the handle, email and custom date types, which add nothing but their own class
      * identity.
      */
-    public static final TypeClass CLASS = new TypeClass("contact info");
+    public static final TypeClass CLASS = TypeClass.getInstance("contact info", "«class az16»", null, null);
 
     /**
      * Read-only here, unlike address, which also declares setId.

@@ -5,7 +5,7 @@ import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Custom date
@@ -16,6 +16,6 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("custom date")
 public interface CustomDate extends Reference, ContactInfo {
 
-    public static final TypeClass CLASS = new TypeClass("custom date");
+    public static final TypeClass CLASS = TypeClass.getInstance("custom date", "«class az52»", null, null);
 
 }

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * document
@@ -18,7 +18,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("document")
 public interface Document extends Reference, Item {
 
-    public static final TypeClass CLASS = new TypeClass("document");
+    public static final TypeClass CLASS = TypeClass.getInstance("document", "«class docu»", null, null);
 
     /**
      * Read-only: no setter is declared for modified.

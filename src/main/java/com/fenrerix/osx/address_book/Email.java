@@ -5,7 +5,7 @@ import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Person's email addresses
@@ -16,5 +16,5 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("email")
 public interface Email extends Reference, ContactInfo {
 
-    public static final TypeClass CLASS = new TypeClass("email");
+    public static final TypeClass CLASS = TypeClass.getInstance("email", "«class az21»", null, null);
 }

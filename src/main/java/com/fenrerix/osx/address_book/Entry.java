@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public interface Entry extends Reference, Item {
     /**
      * Base of group and the parameter type of Application's add and remove.
      */
-    public static final TypeClass CLASS = new TypeClass("entry");
+    public static final TypeClass CLASS = TypeClass.getInstance("entry", "«class azf6»", null, null);
 
     /**
      * Creation date, modification date and id are read-only; none has a setter.

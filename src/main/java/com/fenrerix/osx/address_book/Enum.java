@@ -43,9 +43,9 @@ public enum Enum implements com.fenrerix.japlscript.JaplEnum {
      * anything else throws IllegalArgumentException.
      */
     public static Enum get(String constant) {
-        if ("lwst".equals(constant) || "standard".equals(constant) || "\u00b4constant ****lwst\u00aa".equals(constant)) {
+        if ("lwst".equals(constant) || "standard".equals(constant) || "\u00abconstant ****lwst\u00bb".equals(constant)) {
             return STANDARD;
-        } else if ("lwdt".equals(constant) || "detailed".equals(constant) || "\u00b4constant ****lwdt\u00aa".equals(constant)) {
+        } else if ("lwdt".equals(constant) || "detailed".equals(constant) || "\u00abconstant ****lwdt\u00bb".equals(constant)) {
             return DETAILED;
         }
         throw new IllegalArgumentException("Enum " + constant + " is unknown.");

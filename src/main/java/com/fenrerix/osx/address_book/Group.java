@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Kind;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Group or list
@@ -20,7 +20,7 @@ public interface Group extends com.fenrerix.japlscript.Reference, Entry {
     /**
      * Groups nest: a group holds both subgroups and persons as elements.
      */
-    public static final TypeClass CLASS = new TypeClass("group");
+    public static final TypeClass CLASS = TypeClass.getInstance("group", "«class azf5»", null, null);
 
     /**
      * Same element accessors as Application, applied to this group's members.

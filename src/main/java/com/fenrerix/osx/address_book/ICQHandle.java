@@ -4,7 +4,7 @@ import com.fenrerix.japlscript.Code;
 import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * ICQ handles
@@ -15,6 +15,6 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("ICQ handle")
 public interface ICQHandle extends com.fenrerix.japlscript.Reference, ContactInfo {
 
-    public static final TypeClass CLASS = new TypeClass("ICQ handle");
+    public static final TypeClass CLASS = TypeClass.getInstance("ICQ handle", "«class az26»", null, null);
 
 }

@@ -4,9 +4,9 @@ import com.fenrerix.japlscript.Code;
 import com.fenrerix.japlscript.Kind;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
-import com.fenrerix.japlscript.Record;
+import com.fenrerix.japlscript.types.Record;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Base class for all scriptable objects
@@ -19,7 +19,7 @@ public interface Item extends com.fenrerix.japlscript.Reference {
     /**
      * Root of every type here, so class and properties exist on all.
      */
-    public static final TypeClass CLASS = new TypeClass("item");
+    public static final TypeClass CLASS = TypeClass.getInstance("item", "«class cobj»", null, null);
 
     /**
      * Named getKlass because getClass is final in Object and cannot be redeclared with another

@@ -4,7 +4,7 @@ import com.fenrerix.japlscript.Code;
 import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * MSN handles
@@ -15,6 +15,6 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("MSN handle")
 public interface MSNHandle extends com.fenrerix.japlscript.Reference, ContactInfo {
 
-    public static final TypeClass CLASS = new TypeClass("MSN handle");
+    public static final TypeClass CLASS = TypeClass.getInstance("MSN handle", "«class az24»", null, null);
 
 }

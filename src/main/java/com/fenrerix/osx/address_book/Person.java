@@ -17,7 +17,7 @@ import java.util.Date;
 @Inherits("entry")
 public interface Person extends Reference, Entry {
 
-    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("person");
+    public static final com.fenrerix.japlscript.types.TypeClass CLASS = com.fenrerix.japlscript.types.TypeClass.getInstance("person", "«class azf4»", null, null);
 
     @Kind("element")
     @Type("address")

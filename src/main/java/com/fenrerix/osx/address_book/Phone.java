@@ -15,6 +15,6 @@ import com.fenrerix.japlscript.Reference;
 @Inherits("contact info")
 public interface Phone extends Reference, ContactInfo {
 
-    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("phone");
+    public static final com.fenrerix.japlscript.types.TypeClass CLASS = com.fenrerix.japlscript.types.TypeClass.getInstance("phone", "«class az20»", null, null);
 
 }

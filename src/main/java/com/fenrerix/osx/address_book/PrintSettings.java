@@ -10,7 +10,7 @@ import com.fenrerix.japlscript.Type;
 @Name("print settings")
 public interface PrintSettings extends Reference {
 
-    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("print settings");
+    public static final com.fenrerix.japlscript.types.TypeClass CLASS = com.fenrerix.japlscript.types.TypeClass.getInstance("print settings", "«class pset»", null, null);
 
     /**
      * Copies is a plain int. This interface puts no lower bound on it.

@@ -15,6 +15,6 @@ import com.fenrerix.japlscript.Reference;
 @Inherits("contact info")
 public interface RelatedName extends Reference, ContactInfo {
 
-    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("related name");
+    public static final com.fenrerix.japlscript.types.TypeClass CLASS = com.fenrerix.japlscript.types.TypeClass.getInstance("related name", "«class az53»", null, null);
 
 }

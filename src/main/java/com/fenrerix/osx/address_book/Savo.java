@@ -46,9 +46,9 @@ public enum Savo implements JaplEnum {
      * form. Any other input, including null, throws IllegalArgumentException.
      */
     public static Savo get (final String name) {
-        if ("ask ".equals(name) || "ask".equals(name) || "\u00b4constant ****ask \u00aa".equals(name)) return ASK;
-        if ("no  ".equals(name) || "no".equals(name) || "\u00b4constant ****no  \u00aa".equals(name)) return NO;
-        if ("yes ".equals(name) || "yes".equals(name) || "\u00b4constant ****yes \u00aa".equals(name)) return YES;
+        if ("ask ".equals(name) || "ask".equals(name) || "\u00abconstant ****ask \u00bb".equals(name)) return ASK;
+        if ("no  ".equals(name) || "no".equals(name) || "\u00abconstant ****no  \u00bb".equals(name)) return NO;
+        if ("yes ".equals(name) || "yes".equals(name) || "\u00abconstant ****yes \u00bb".equals(name)) return YES;
         throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

@@ -16,7 +16,7 @@ import com.fenrerix.japlscript.Type;
 @Inherits("item")
 public interface Text extends Reference, Item {
 
-    public static final com.fenrerix.japlscript.TypeClass CLASS = new com.fenrerix.japlscript.TypeClass("text");
+    public static final com.fenrerix.japlscript.types.TypeClass CLASS = com.fenrerix.japlscript.types.TypeClass.getInstance("text", "«class ctxt»", null, null);
 
     /**
      * Attachments follow the same seven-method element pattern as Person: all, with test, by

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Scriptable window of the address book application; the annotations give the class name, its
@@ -19,7 +19,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("item")
 public interface Window extends Reference, Item {
 
-    TypeClass CLASS = new TypeClass("window");
+    TypeClass CLASS = TypeClass.getInstance("window", "«class cwin»", null, null);
 
     /**
      * The script type "bounding rectangle" is exposed as a java.awt.Rectangle, both when read and

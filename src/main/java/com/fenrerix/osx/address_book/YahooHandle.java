@@ -5,7 +5,7 @@ import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Declares no members of its own; all properties come from ContactInfo, matching the inherited
@@ -17,6 +17,6 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("contact info")
 public interface YahooHandle extends Reference, ContactInfo {
 
-    TypeClass CLASS = new TypeClass("Yahoo handle");
+    TypeClass CLASS = TypeClass.getInstance("Yahoo handle", "«class az25»", null, null);
 
 }

@@ -64,14 +64,14 @@ public enum Earr implements JaplEnum {
      * returns null. For example, get("Nama") throws. A new constant also needs its own line here.
      */
     public static Earr get(final String name) {
-        if ("narr".equals(name)||"not arranged".equals(name)||"´constant ****narrª".equals(name)) return NOT_ARRANGED;
-        if ("grda".equals(name)||"snap to grid".equals(name)||"´constant ****grdaª".equals(name)) return SNAP_TO_GRID;
-        if ("nama".equals(name)||"arranged by name".equals(name)||"´constant ****namaª".equals(name)) return ARRANGED_BY_NAME;
-        if ("mdta".equals(name)||"arranged by modification date".equals(name)||"´constant ****mdtaª".equals(name)) return ARRANGED_BY_MODIFICATION_DATE;
-        if ("cdta".equals(name)||"arranged by creation date".equals(name)||"´constant ****cdtaª".equals(name)) return ARRANGED_BY_CREATION_DATE;
-        if ("siza".equals(name)||"arranged by size".equals(name)||"´constant ****sizaª".equals(name)) return ARRANGED_BY_SIZE;
-        if ("kina".equals(name)||"arranged by kind".equals(name)||"´constant ****kinaª".equals(name)) return ARRANGED_BY_KIND;
-        if ("laba".equals(name)||"arranged by label".equals(name)||"´constant ****labaª".equals(name)) return ARRANGED_BY_LABEL;
+        if ("narr".equals(name)||"not arranged".equals(name)||"«constant ****narr»".equals(name)) return NOT_ARRANGED;
+        if ("grda".equals(name)||"snap to grid".equals(name)||"«constant ****grda»".equals(name)) return SNAP_TO_GRID;
+        if ("nama".equals(name)||"arranged by name".equals(name)||"«constant ****nama»".equals(name)) return ARRANGED_BY_NAME;
+        if ("mdta".equals(name)||"arranged by modification date".equals(name)||"«constant ****mdta»".equals(name)) return ARRANGED_BY_MODIFICATION_DATE;
+        if ("cdta".equals(name)||"arranged by creation date".equals(name)||"«constant ****cdta»".equals(name)) return ARRANGED_BY_CREATION_DATE;
+        if ("siza".equals(name)||"arranged by size".equals(name)||"«constant ****siza»".equals(name)) return ARRANGED_BY_SIZE;
+        if ("kina".equals(name)||"arranged by kind".equals(name)||"«constant ****kina»".equals(name)) return ARRANGED_BY_KIND;
+        if ("laba".equals(name)||"arranged by label".equals(name)||"«constant ****laba»".equals(name)) return ARRANGED_BY_LABEL;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }
 }

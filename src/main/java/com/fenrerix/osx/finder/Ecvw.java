@@ -51,10 +51,10 @@ public enum Ecvw implements JaplEnum {
      * throws IllegalArgumentException.
      */
     public static Ecvw get(final String name) {
-        if ("icnv".equals(name)||"icon view".equals(name)||"´constant ****icnvª".equals(name)) return ICON_VIEW;
-        if ("lsvw".equals(name)||"list view".equals(name)||"´constant ****lsvwª".equals(name)) return LIST_VIEW;
-        if ("clvw".equals(name)||"column view".equals(name)||"´constant ****clvwª".equals(name)) return COLUMN_VIEW;
-        if ("grvw".equals(name)||"group view".equals(name)||"´constant ****grvwª".equals(name)) return GROUP_VIEW;
+        if ("icnv".equals(name)||"icon view".equals(name)||"«constant ****icnv»".equals(name)) return ICON_VIEW;
+        if ("lsvw".equals(name)||"list view".equals(name)||"«constant ****lsvw»".equals(name)) return LIST_VIEW;
+        if ("clvw".equals(name)||"column view".equals(name)||"«constant ****clvw»".equals(name)) return COLUMN_VIEW;
+        if ("grvw".equals(name)||"group view".equals(name)||"«constant ****grvw»".equals(name)) return GROUP_VIEW;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }
 }

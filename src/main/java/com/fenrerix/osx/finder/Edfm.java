@@ -59,7 +59,7 @@ public enum Edfm implements JaplEnum {
      */
     public static Edfm get(final String name) {
         for (final Edfm value : values()) {
-            if (value.code.equals(name) || value.name.equals(name) || ("´constant ****" + value.code + "ª").equals(name)) return value;
+            if (value.code.equals(name) || value.name.equals(name) || ("«constant ****" + value.code + "»").equals(name)) return value;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

@@ -48,7 +48,7 @@ public enum Elsv implements JaplEnum {
      */
     public static Elsv get(final String name) {
         for (final Elsv value : values()) {
-            if (value.code.equals(name) || value.name.equals(name) || ("´constant ****" + value.code + "ª").equals(name)) return value;
+            if (value.code.equals(name) || value.name.equals(name) || ("«constant ****" + value.code + "»").equals(name)) return value;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

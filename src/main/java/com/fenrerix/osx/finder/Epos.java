@@ -42,7 +42,7 @@ public enum Epos implements JaplEnum {
      */
     public static Epos get(final String name) {
         for (final Epos value : values()) {
-            if (value.code.equals(name) || value.name.equals(name) || ("´constant ****" + value.code + "ª").equals(name)) return value;
+            if (value.code.equals(name) || value.name.equals(name) || ("«constant ****" + value.code + "»").equals(name)) return value;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

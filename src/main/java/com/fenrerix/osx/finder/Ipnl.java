@@ -74,25 +74,25 @@ public enum Ipnl implements com.fenrerix.japlscript.JaplEnum {
     public static Ipnl get(final String value) {
         // Accepts the exact code, the exact name, or the wrapped constant form that embeds the
         // code. Matching is case-sensitive, so "sharing panel" does not match.
-        if ("gpnl".equals(value) || "General Information panel".equals(value) || "\u00b4constant ****gpnl\u00aa".equals(value)) {
+        if ("gpnl".equals(value) || "General Information panel".equals(value) || "\u00abconstant ****gpnl\u00bb".equals(value)) {
             return Ipnl.GENERAL_INFORMATION_PANEL;
-        } else if ("spnl".equals(value) || "Sharing panel".equals(value) || "\u00b4constant ****spnl\u00aa".equals(value)) {
+        } else if ("spnl".equals(value) || "Sharing panel".equals(value) || "\u00abconstant ****spnl\u00bb".equals(value)) {
             return Ipnl.SHARING_PANEL;
-        } else if ("mpnl".equals(value) || "Memory panel".equals(value) || "\u00b4constant ****mpnl\u00aa".equals(value)) {
+        } else if ("mpnl".equals(value) || "Memory panel".equals(value) || "\u00abconstant ****mpnl\u00bb".equals(value)) {
             return Ipnl.MEMORY_PANEL;
-        } else if ("vpnl".equals(value) || "Preview panel".equals(value) || "\u00b4constant ****vpnl\u00aa".equals(value)) {
+        } else if ("vpnl".equals(value) || "Preview panel".equals(value) || "\u00abconstant ****vpnl\u00bb".equals(value)) {
             return Ipnl.PREVIEW_PANEL;
-        } else if ("apnl".equals(value) || "Application panel".equals(value) || "\u00b4constant ****apnl\u00aa".equals(value)) {
+        } else if ("apnl".equals(value) || "Application panel".equals(value) || "\u00abconstant ****apnl\u00bb".equals(value)) {
             return Ipnl.APPLICATION_PANEL;
-        } else if ("pklg".equals(value) || "Languages panel".equals(value) || "\u00b4constant ****pklg\u00aa".equals(value)) {
+        } else if ("pklg".equals(value) || "Languages panel".equals(value) || "\u00abconstant ****pklg\u00bb".equals(value)) {
             return Ipnl.LANGUAGES_PANEL;
-        } else if ("pkpg".equals(value) || "Plugins panel".equals(value) || "\u00b4constant ****pkpg\u00aa".equals(value)) {
+        } else if ("pkpg".equals(value) || "Plugins panel".equals(value) || "\u00abconstant ****pkpg\u00bb".equals(value)) {
             return Ipnl.PLUGINS_PANEL;
-        } else if ("npnl".equals(value) || "Name & Extension panel".equals(value) || "\u00b4constant ****npnl\u00aa".equals(value)) {
+        } else if ("npnl".equals(value) || "Name & Extension panel".equals(value) || "\u00abconstant ****npnl\u00bb".equals(value)) {
             return Ipnl.NAME___EXTENSION_PANEL;
-        } else if ("cpnl".equals(value) || "Comments panel".equals(value) || "\u00b4constant ****cpnl\u00aa".equals(value)) {
+        } else if ("cpnl".equals(value) || "Comments panel".equals(value) || "\u00abconstant ****cpnl\u00bb".equals(value)) {
             return Ipnl.COMMENTS_PANEL;
-        } else if ("cinl".equals(value) || "Content Index panel".equals(value) || "\u00b4constant ****cinl\u00aa".equals(value)) {
+        } else if ("cinl".equals(value) || "Content Index panel".equals(value) || "\u00abconstant ****cinl\u00bb".equals(value)) {
             return Ipnl.CONTENT_INDEX_PANEL;
         }
         // Null or any other string ends up here, giving e.g. "Enum null is unknown."; a constant

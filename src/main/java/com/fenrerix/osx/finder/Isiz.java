@@ -63,11 +63,11 @@ public enum Isiz implements com.fenrerix.japlscript.JaplEnum {
     public static Isiz get(final String value) {
         // Accepts the exact code, exact name or wrapped constant form, case-sensitive; null or
         // anything else throws IllegalArgumentException.
-        if ("miic".equals(value) || "mini".equals(value) || "\u00b4constant ****miic\u00aa".equals(value)) {
+        if ("miic".equals(value) || "mini".equals(value) || "\u00abconstant ****miic\u00bb".equals(value)) {
             return Isiz.MINI;
-        } else if ("smic".equals(value) || "small".equals(value) || "\u00b4constant ****smic\u00aa".equals(value)) {
+        } else if ("smic".equals(value) || "small".equals(value) || "\u00abconstant ****smic\u00bb".equals(value)) {
             return Isiz.SMALL;
-        } else if ("lgic".equals(value) || "large".equals(value) || "\u00b4constant ****lgic\u00aa".equals(value)) {
+        } else if ("lgic".equals(value) || "large".equals(value) || "\u00abconstant ****lgic\u00bb".equals(value)) {
             return Isiz.LARGE;
         }
         throw new IllegalArgumentException("Enum "+value+" is unknown.");

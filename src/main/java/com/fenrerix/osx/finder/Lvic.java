@@ -60,9 +60,9 @@ public enum Lvic implements com.fenrerix.japlscript.JaplEnum {
      */
     public static Lvic get(final String value) {
         // Only small and large exist; "miic" and "mini" throw here although Isiz accepts them.
-        if ("smic".equals(value) || "small icon".equals(value) || "\u00b4constant ****smic\u00aa".equals(value)) {
+        if ("smic".equals(value) || "small icon".equals(value) || "\u00abconstant ****smic\u00bb".equals(value)) {
             return Lvic.SMALL_ICON;
-        } else if ("lgic".equals(value) || "large icon".equals(value) || "\u00b4constant ****lgic\u00aa".equals(value)) {
+        } else if ("lgic".equals(value) || "large icon".equals(value) || "\u00abconstant ****lgic\u00bb".equals(value)) {
             return Lvic.LARGE_ICON;
         }
         // Also reached for null, since each equals check is called on the literal.

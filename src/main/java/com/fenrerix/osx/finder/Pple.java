@@ -62,13 +62,13 @@ public enum Pple implements com.fenrerix.japlscript.JaplEnum {
     public static Pple get(final String value) {
         // Each branch tests code, then name, then the wrapped constant form; the first match wins,
         // and no string appears in two branches.
-        if ("pgnp".equals(value) || "General Preferences panel".equals(value) || "\u00b4constant ****pgnp\u00aa".equals(value)) {
+        if ("pgnp".equals(value) || "General Preferences panel".equals(value) || "\u00abconstant ****pgnp\u00bb".equals(value)) {
             return Pple.GENERAL_PREFERENCES_PANEL;
-        } else if ("plbp".equals(value) || "Label Preferences panel".equals(value) || "\u00b4constant ****plbp\u00aa".equals(value)) {
+        } else if ("plbp".equals(value) || "Label Preferences panel".equals(value) || "\u00abconstant ****plbp\u00bb".equals(value)) {
             return Pple.LABEL_PREFERENCES_PANEL;
-        } else if ("psid".equals(value) || "Sidebar Preferences panel".equals(value) || "\u00b4constant ****psid\u00aa".equals(value)) {
+        } else if ("psid".equals(value) || "Sidebar Preferences panel".equals(value) || "\u00abconstant ****psid\u00bb".equals(value)) {
             return Pple.SIDEBAR_PREFERENCES_PANEL;
-        } else if ("padv".equals(value) || "Advanced Preferences panel".equals(value) || "\u00b4constant ****padv\u00aa".equals(value)) {
+        } else if ("padv".equals(value) || "Advanced Preferences panel".equals(value) || "\u00abconstant ****padv\u00bb".equals(value)) {
             return Pple.ADVANCED_PREFERENCES_PANEL;
         }
         // Reached for null or unknown input, for instance "Enum padv2 is unknown."; callers that

@@ -44,7 +44,7 @@ public enum Priv implements JaplEnum {
      */
     public static Priv get(final String name) {
         for (final Priv value : values()) {
-            if (value.code.equals(name) || value.name.equals(name) || ("´constant ****" + value.code + "ª").equals(name)) return value;
+            if (value.code.equals(name) || value.name.equals(name) || ("«constant ****" + value.code + "»").equals(name)) return value;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

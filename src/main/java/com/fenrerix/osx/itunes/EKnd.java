@@ -43,11 +43,11 @@ public enum EKnd implements JaplEnum {
      * other value throws IllegalArgumentException.
      */
     public static EKnd get(String name) {
-        if ("kTrk".equals(name) || "track listing".equals(name) || "´constant ****kTrkª".equals(name))
+        if ("kTrk".equals(name) || "track listing".equals(name) || "«constant ****kTrk»".equals(name))
             return TRACK_LISTING;
-        if ("kAlb".equals(name) || "album listing".equals(name) || "´constant ****kAlbª".equals(name))
+        if ("kAlb".equals(name) || "album listing".equals(name) || "«constant ****kAlb»".equals(name))
             return ALBUM_LISTING;
-        if ("kCDi".equals(name) || "cd insert".equals(name) || "´constant ****kCDiª".equals(name))
+        if ("kCDi".equals(name) || "cd insert".equals(name) || "«constant ****kCDi»".equals(name))
             return CD_INSERT;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

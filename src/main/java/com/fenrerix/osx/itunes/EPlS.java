@@ -47,15 +47,15 @@ public enum EPlS implements JaplEnum {
      * Unknown or null input throws IllegalArgumentException rather than returning null.
      */
     public static EPlS get(String name) {
-        if ("kPSS".equals(name) || "stopped".equals(name) || "´constant ****kPSSª".equals(name))
+        if ("kPSS".equals(name) || "stopped".equals(name) || "«constant ****kPSS»".equals(name))
             return STOPPED;
-        if ("kPSP".equals(name) || "playing".equals(name) || "´constant ****kPSPª".equals(name))
+        if ("kPSP".equals(name) || "playing".equals(name) || "«constant ****kPSP»".equals(name))
             return PLAYING;
-        if ("kPSp".equals(name) || "paused".equals(name) || "´constant ****kPSpª".equals(name))
+        if ("kPSp".equals(name) || "paused".equals(name) || "«constant ****kPSp»".equals(name))
             return PAUSED;
-        if ("kPSF".equals(name) || "fast forwarding".equals(name) || "´constant ****kPSFª".equals(name))
+        if ("kPSF".equals(name) || "fast forwarding".equals(name) || "«constant ****kPSF»".equals(name))
             return FAST_FORWARDING;
-        if ("kPSR".equals(name) || "rewinding".equals(name) || "´constant ****kPSRª".equals(name))
+        if ("kPSR".equals(name) || "rewinding".equals(name) || "«constant ****kPSR»".equals(name))
             return REWINDING;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

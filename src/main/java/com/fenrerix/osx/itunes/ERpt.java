@@ -45,11 +45,11 @@ public enum ERpt implements JaplEnum {
      * Null or unmatched input throws IllegalArgumentException.
      */
     public static ERpt get(String name) {
-        if ("kRpO".equals(name) || "off".equals(name) || "´constant ****kRpOª".equals(name))
+        if ("kRpO".equals(name) || "off".equals(name) || "«constant ****kRpO»".equals(name))
             return OFF;
-        if ("kRp1".equals(name) || "one".equals(name) || "´constant ****kRp1ª".equals(name))
+        if ("kRp1".equals(name) || "one".equals(name) || "«constant ****kRp1»".equals(name))
             return ONE;
-        if ("kAll".equals(name) || "all".equals(name) || "´constant ****kAllª".equals(name))
+        if ("kAll".equals(name) || "all".equals(name) || "«constant ****kAll»".equals(name))
             return ALL;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

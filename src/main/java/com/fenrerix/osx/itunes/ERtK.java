@@ -42,9 +42,9 @@ public enum ERtK implements JaplEnum {
      * throws IllegalArgumentException.
      */
     public static ERtK get(String name) {
-        if ("kRtU".equals(name) || "user".equals(name) || "´constant ****kRtUª".equals(name))
+        if ("kRtU".equals(name) || "user".equals(name) || "«constant ****kRtU»".equals(name))
             return USER;
-        if ("kRtC".equals(name) || "computed".equals(name) || "´constant ****kRtCª".equals(name))
+        if ("kRtC".equals(name) || "computed".equals(name) || "«constant ****kRtC»".equals(name))
             return COMPUTED;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

@@ -58,29 +58,29 @@ public enum ESpK implements JaplEnum {
      * this enum, so the order does not change the result. Null throws IllegalArgumentException.
      */
     public static ESpK get(String name) {
-        if ("kNon".equals(name) || "none".equals(name) || "´constant ****kNonª".equals(name))
+        if ("kNon".equals(name) || "none".equals(name) || "«constant ****kNon»".equals(name))
             return NONE;
-        if ("kSpA".equals(name) || "Books".equals(name) || "´constant ****kSpAª".equals(name))
+        if ("kSpA".equals(name) || "Books".equals(name) || "«constant ****kSpA»".equals(name))
             return BOOKS;
-        if ("kSpF".equals(name) || "folder".equals(name) || "´constant ****kSpFª".equals(name))
+        if ("kSpF".equals(name) || "folder".equals(name) || "«constant ****kSpF»".equals(name))
             return FOLDER;
-        if ("kSpG".equals(name) || "Genius".equals(name) || "´constant ****kSpGª".equals(name))
+        if ("kSpG".equals(name) || "Genius".equals(name) || "«constant ****kSpG»".equals(name))
             return GENIUS;
-        if ("kSpU".equals(name) || "iTunes U".equals(name) || "´constant ****kSpUª".equals(name))
+        if ("kSpU".equals(name) || "iTunes U".equals(name) || "«constant ****kSpU»".equals(name))
             return ITUNES_U;
-        if ("kSpL".equals(name) || "Library".equals(name) || "´constant ****kSpLª".equals(name))
+        if ("kSpL".equals(name) || "Library".equals(name) || "«constant ****kSpL»".equals(name))
             return LIBRARY;
-        if ("kSpI".equals(name) || "Movies".equals(name) || "´constant ****kSpIª".equals(name))
+        if ("kSpI".equals(name) || "Movies".equals(name) || "«constant ****kSpI»".equals(name))
             return MOVIES;
-        if ("kSpZ".equals(name) || "Music".equals(name) || "´constant ****kSpZª".equals(name))
+        if ("kSpZ".equals(name) || "Music".equals(name) || "«constant ****kSpZ»".equals(name))
             return MUSIC;
-        if ("kSpS".equals(name) || "Party Shuffle".equals(name) || "´constant ****kSpSª".equals(name))
+        if ("kSpS".equals(name) || "Party Shuffle".equals(name) || "«constant ****kSpS»".equals(name))
             return PARTY_SHUFFLE;
-        if ("kSpP".equals(name) || "Podcasts".equals(name) || "´constant ****kSpPª".equals(name))
+        if ("kSpP".equals(name) || "Podcasts".equals(name) || "«constant ****kSpP»".equals(name))
             return PODCASTS;
-        if ("kSpM".equals(name) || "Purchased Music".equals(name) || "´constant ****kSpMª".equals(name))
+        if ("kSpM".equals(name) || "Purchased Music".equals(name) || "«constant ****kSpM»".equals(name))
             return PURCHASED_MUSIC;
-        if ("kSpT".equals(name) || "TV Shows".equals(name) || "´constant ****kSpTª".equals(name))
+        if ("kSpT".equals(name) || "TV Shows".equals(name) || "«constant ****kSpT»".equals(name))
             return TV_SHOWS;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

@@ -50,17 +50,17 @@ public enum ESrA implements JaplEnum {
      * IllegalArgumentException instead of defaulting to ALL.
      */
     public static ESrA get(String name) {
-        if ("kSrL".equals(name) || "albums".equals(name) || "´constant ****kSrLª".equals(name))
+        if ("kSrL".equals(name) || "albums".equals(name) || "«constant ****kSrL»".equals(name))
             return ALBUMS;
-        if ("kAll".equals(name) || "all".equals(name) || "´constant ****kAllª".equals(name))
+        if ("kAll".equals(name) || "all".equals(name) || "«constant ****kAll»".equals(name))
             return ALL;
-        if ("kSrR".equals(name) || "artists".equals(name) || "´constant ****kSrRª".equals(name))
+        if ("kSrR".equals(name) || "artists".equals(name) || "«constant ****kSrR»".equals(name))
             return ARTISTS;
-        if ("kSrC".equals(name) || "composers".equals(name) || "´constant ****kSrCª".equals(name))
+        if ("kSrC".equals(name) || "composers".equals(name) || "«constant ****kSrC»".equals(name))
             return COMPOSERS;
-        if ("kSrV".equals(name) || "displayed".equals(name) || "´constant ****kSrVª".equals(name))
+        if ("kSrV".equals(name) || "displayed".equals(name) || "«constant ****kSrV»".equals(name))
             return DISPLAYED;
-        if ("kSrS".equals(name) || "songs".equals(name) || "´constant ****kSrSª".equals(name))
+        if ("kSrS".equals(name) || "songs".equals(name) || "«constant ****kSrS»".equals(name))
             return SONGS;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

@@ -51,21 +51,21 @@ public enum ESrc implements JaplEnum {
      * their exact capitalisation.
      */
     public static ESrc get(String name) {
-        if ("kLib".equals(name) || "library".equals(name) || "´constant ****kLibª".equals(name))
+        if ("kLib".equals(name) || "library".equals(name) || "«constant ****kLib»".equals(name))
             return LIBRARY;
-        if ("kPod".equals(name) || "iPod".equals(name) || "´constant ****kPodª".equals(name))
+        if ("kPod".equals(name) || "iPod".equals(name) || "«constant ****kPod»".equals(name))
             return IPOD;
-        if ("kACD".equals(name) || "audio CD".equals(name) || "´constant ****kACDª".equals(name))
+        if ("kACD".equals(name) || "audio CD".equals(name) || "«constant ****kACD»".equals(name))
             return AUDIO_CD;
-        if ("kMCD".equals(name) || "MP3 CD".equals(name) || "´constant ****kMCDª".equals(name))
+        if ("kMCD".equals(name) || "MP3 CD".equals(name) || "«constant ****kMCD»".equals(name))
             return MP3_CD;
-        if ("kDev".equals(name) || "device".equals(name) || "´constant ****kDevª".equals(name))
+        if ("kDev".equals(name) || "device".equals(name) || "«constant ****kDev»".equals(name))
             return DEVICE;
-        if ("kTun".equals(name) || "radio tuner".equals(name) || "´constant ****kTunª".equals(name))
+        if ("kTun".equals(name) || "radio tuner".equals(name) || "«constant ****kTun»".equals(name))
             return RADIO_TUNER;
-        if ("kShd".equals(name) || "shared library".equals(name) || "´constant ****kShdª".equals(name))
+        if ("kShd".equals(name) || "shared library".equals(name) || "«constant ****kShd»".equals(name))
             return SHARED_LIBRARY;
-        if ("kUnk".equals(name) || "unknown".equals(name) || "´constant ****kUnkª".equals(name))
+        if ("kUnk".equals(name) || "unknown".equals(name) || "«constant ****kUnk»".equals(name))
             return UNKNOWN;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

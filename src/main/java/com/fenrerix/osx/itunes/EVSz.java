@@ -43,11 +43,11 @@ public enum EVSz implements JaplEnum {
      * value, null included, throws IllegalArgumentException.
      */
     public static EVSz get(String name) {
-        if ("kVSS".equals(name) || "small".equals(name) || "´constant ****kVSSª".equals(name))
+        if ("kVSS".equals(name) || "small".equals(name) || "«constant ****kVSS»".equals(name))
             return SMALL;
-        if ("kVSM".equals(name) || "medium".equals(name) || "´constant ****kVSMª".equals(name))
+        if ("kVSM".equals(name) || "medium".equals(name) || "«constant ****kVSM»".equals(name))
             return MEDIUM;
-        if ("kVSL".equals(name) || "large".equals(name) || "´constant ****kVSLª".equals(name))
+        if ("kVSL".equals(name) || "large".equals(name) || "«constant ****kVSL»".equals(name))
             return LARGE;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

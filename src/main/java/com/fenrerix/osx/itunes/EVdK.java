@@ -46,13 +46,13 @@ public enum EVdK implements JaplEnum {
      * Null or unmatched input throws IllegalArgumentException. "TV show" needs its capitals.
      */
     public static EVdK get(String name) {
-        if ("kNon".equals(name) || "none".equals(name) || "´constant ****kNonª".equals(name))
+        if ("kNon".equals(name) || "none".equals(name) || "«constant ****kNon»".equals(name))
             return NONE;
-        if ("kVdM".equals(name) || "movie".equals(name) || "´constant ****kVdMª".equals(name))
+        if ("kVdM".equals(name) || "movie".equals(name) || "«constant ****kVdM»".equals(name))
             return MOVIE;
-        if ("kVdV".equals(name) || "music video".equals(name) || "´constant ****kVdVª".equals(name))
+        if ("kVdV".equals(name) || "music video".equals(name) || "«constant ****kVdV»".equals(name))
             return MUSIC_VIDEO;
-        if ("kVdT".equals(name) || "TV show".equals(name) || "´constant ****kVdTª".equals(name))
+        if ("kVdT".equals(name) || "TV show".equals(name) || "«constant ****kVdT»".equals(name))
             return TV_SHOW;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

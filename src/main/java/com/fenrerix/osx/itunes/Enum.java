@@ -41,9 +41,9 @@ public enum Enum implements JaplEnum {
      * Unmatched or null input throws IllegalArgumentException.
      */
     public static Enum get(String name) {
-        if ("lwst".equals(name) || "standard".equals(name) || "´constant ****lwstª".equals(name))
+        if ("lwst".equals(name) || "standard".equals(name) || "«constant ****lwst»".equals(name))
             return STANDARD;
-        if ("lwdt".equals(name) || "detailed".equals(name) || "´constant ****lwdtª".equals(name))
+        if ("lwdt".equals(name) || "detailed".equals(name) || "«constant ****lwdt»".equals(name))
             return DETAILED;
         throw new IllegalArgumentException("Enum "+name+" is unknown.");
     }

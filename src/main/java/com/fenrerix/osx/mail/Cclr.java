@@ -59,31 +59,31 @@ public enum Cclr implements JaplEnum {
    * case-sensitive, so "Blue" or "BLUE" throws, and so do null and any other string.
    */
   public static Cclr get(final String name) {
-    if ("ccbl".equals(name) || "blue".equals(name) || "´constant ****ccblª".equals(name)) {
+    if ("ccbl".equals(name) || "blue".equals(name) || "«constant ****ccbl»".equals(name)) {
       return Cclr.BLUE;
     }
-    if ("ccgy".equals(name) || "gray".equals(name) || "´constant ****ccgyª".equals(name)) {
+    if ("ccgy".equals(name) || "gray".equals(name) || "«constant ****ccgy»".equals(name)) {
       return Cclr.GRAY;
     }
-    if ("ccgr".equals(name) || "green".equals(name) || "´constant ****ccgrª".equals(name)) {
+    if ("ccgr".equals(name) || "green".equals(name) || "«constant ****ccgr»".equals(name)) {
       return Cclr.GREEN;
     }
-    if ("ccno".equals(name) || "none".equals(name) || "´constant ****ccnoª".equals(name)) {
+    if ("ccno".equals(name) || "none".equals(name) || "«constant ****ccno»".equals(name)) {
       return Cclr.NONE;
     }
-    if ("ccor".equals(name) || "orange".equals(name) || "´constant ****ccorª".equals(name)) {
+    if ("ccor".equals(name) || "orange".equals(name) || "«constant ****ccor»".equals(name)) {
       return Cclr.ORANGE;
     }
-    if ("ccot".equals(name) || "other".equals(name) || "´constant ****ccotª".equals(name)) {
+    if ("ccot".equals(name) || "other".equals(name) || "«constant ****ccot»".equals(name)) {
       return Cclr.OTHER;
     }
-    if ("ccpu".equals(name) || "purple".equals(name) || "´constant ****ccpuª".equals(name)) {
+    if ("ccpu".equals(name) || "purple".equals(name) || "«constant ****ccpu»".equals(name)) {
       return Cclr.PURPLE;
     }
-    if ("ccre".equals(name) || "red".equals(name) || "´constant ****ccreª".equals(name)) {
+    if ("ccre".equals(name) || "red".equals(name) || "«constant ****ccre»".equals(name)) {
       return Cclr.RED;
     }
-    if ("ccye".equals(name) || "yellow".equals(name) || "´constant ****ccyeª".equals(name)) {
+    if ("ccye".equals(name) || "yellow".equals(name) || "«constant ****ccye»".equals(name)) {
       return Cclr.YELLOW;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

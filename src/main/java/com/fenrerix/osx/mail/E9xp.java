@@ -52,16 +52,16 @@ public enum E9xp implements JaplEnum {
    * IllegalArgumentException, and the message includes the input.
    */
   public static E9xp get(final String name) {
-    if ("x9al".equals(name) || "all messages and their attachments".equals(name) || "´constant ****x9alª".equals(name)) {
+    if ("x9al".equals(name) || "all messages and their attachments".equals(name) || "«constant ****x9al»".equals(name)) {
       return E9xp.ALL_MESSAGES_AND_THEIR_ATTACHMENTS;
     }
-    if ("x9bo".equals(name) || "all messages but omit attachments".equals(name) || "´constant ****x9boª".equals(name)) {
+    if ("x9bo".equals(name) || "all messages but omit attachments".equals(name) || "«constant ****x9bo»".equals(name)) {
       return E9xp.ALL_MESSAGES_BUT_OMIT_ATTACHMENTS;
     }
-    if ("x9no".equals(name) || "do not keep copies of any messages".equals(name) || "´constant ****x9noª".equals(name)) {
+    if ("x9no".equals(name) || "do not keep copies of any messages".equals(name) || "«constant ****x9no»".equals(name)) {
       return E9xp.DO_NOT_KEEP_COPIES_OF_ANY_MESSAGES;
     }
-    if ("x9wr".equals(name) || "only messages I have read".equals(name) || "´constant ****x9wrª".equals(name)) {
+    if ("x9wr".equals(name) || "only messages I have read".equals(name) || "«constant ****x9wr»".equals(name)) {
       return E9xp.ONLY_MESSAGES_I_HAVE_READ;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

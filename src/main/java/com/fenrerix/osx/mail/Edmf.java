@@ -47,10 +47,10 @@ public enum Edmf implements JaplEnum {
    * null included, throws.
    */
   public static Edmf get(final String name) {
-    if ("dmpt".equals(name) || "plain text".equals(name) || "´constant ****dmptª".equals(name)) {
+    if ("dmpt".equals(name) || "plain text".equals(name) || "«constant ****dmpt»".equals(name)) {
       return Edmf.PLAIN_TEXT;
     }
-    if ("dmrt".equals(name) || "rich text".equals(name) || "´constant ****dmrtª".equals(name)) {
+    if ("dmrt".equals(name) || "rich text".equals(name) || "«constant ****dmrt»".equals(name)) {
       return Edmf.RICH_TEXT;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

@@ -58,28 +58,28 @@ public enum Enrq implements JaplEnum {
    * IllegalArgumentException.
    */
   public static Enrq get(final String name) {
-    if ("rqbw".equals(name) || "begins with value".equals(name) || "´constant ****rqbwª".equals(name)) {
+    if ("rqbw".equals(name) || "begins with value".equals(name) || "«constant ****rqbw»".equals(name)) {
       return Enrq.BEGINS_WITH_VALUE;
     }
-    if ("rqco".equals(name) || "does contain value".equals(name) || "´constant ****rqcoª".equals(name)) {
+    if ("rqco".equals(name) || "does contain value".equals(name) || "«constant ****rqco»".equals(name)) {
       return Enrq.DOES_CONTAIN_VALUE;
     }
-    if ("rqdn".equals(name) || "does not contain value".equals(name) || "´constant ****rqdnª".equals(name)) {
+    if ("rqdn".equals(name) || "does not contain value".equals(name) || "«constant ****rqdn»".equals(name)) {
       return Enrq.DOES_NOT_CONTAIN_VALUE;
     }
-    if ("rqew".equals(name) || "ends with value".equals(name) || "´constant ****rqewª".equals(name)) {
+    if ("rqew".equals(name) || "ends with value".equals(name) || "«constant ****rqew»".equals(name)) {
       return Enrq.ENDS_WITH_VALUE;
     }
-    if ("rqie".equals(name) || "equal to value".equals(name) || "´constant ****rqieª".equals(name)) {
+    if ("rqie".equals(name) || "equal to value".equals(name) || "«constant ****rqie»".equals(name)) {
       return Enrq.EQUAL_TO_VALUE;
     }
-    if ("rqlt".equals(name) || "less than value".equals(name) || "´constant ****rqltª".equals(name)) {
+    if ("rqlt".equals(name) || "less than value".equals(name) || "«constant ****rqlt»".equals(name)) {
       return Enrq.LESS_THAN_VALUE;
     }
-    if ("rqgt".equals(name) || "greater than value".equals(name) || "´constant ****rqgtª".equals(name)) {
+    if ("rqgt".equals(name) || "greater than value".equals(name) || "«constant ****rqgt»".equals(name)) {
       return Enrq.GREATER_THAN_VALUE;
     }
-    if ("rqno".equals(name) || "none".equals(name) || "´constant ****rqnoª".equals(name)) {
+    if ("rqno".equals(name) || "none".equals(name) || "«constant ****rqno»".equals(name)) {
       return Enrq.NONE;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

@@ -69,49 +69,49 @@ public enum Erut implements JaplEnum {
    * accepted. Null or unmatched input throws IllegalArgumentException.
    */
   public static Erut get(final String name) {
-    if ("tacc".equals(name) || "account".equals(name) || "´constant ****taccª".equals(name)) {
+    if ("tacc".equals(name) || "account".equals(name) || "«constant ****tacc»".equals(name)) {
       return Erut.ACCOUNT;
     }
-    if ("tanr".equals(name) || "any recipient".equals(name) || "´constant ****tanrª".equals(name)) {
+    if ("tanr".equals(name) || "any recipient".equals(name) || "«constant ****tanr»".equals(name)) {
       return Erut.ANY_RECIPIENT;
     }
-    if ("tccc".equals(name) || "cc header".equals(name) || "´constant ****tcccª".equals(name)) {
+    if ("tccc".equals(name) || "cc header".equals(name) || "«constant ****tccc»".equals(name)) {
       return Erut.CC_HEADER;
     }
-    if ("tevm".equals(name) || "matches every message".equals(name) || "´constant ****tevmª".equals(name)) {
+    if ("tevm".equals(name) || "matches every message".equals(name) || "«constant ****tevm»".equals(name)) {
       return Erut.MATCHES_EVERY_MESSAGE;
     }
-    if ("tfro".equals(name) || "from header".equals(name) || "´constant ****tfroª".equals(name)) {
+    if ("tfro".equals(name) || "from header".equals(name) || "«constant ****tfro»".equals(name)) {
       return Erut.FROM_HEADER;
     }
-    if ("thdk".equals(name) || "header key".equals(name) || "´constant ****thdkª".equals(name)) {
+    if ("thdk".equals(name) || "header key".equals(name) || "«constant ****thdk»".equals(name)) {
       return Erut.HEADER_KEY;
     }
-    if ("tmec".equals(name) || "message content".equals(name) || "´constant ****tmecª".equals(name)) {
+    if ("tmec".equals(name) || "message content".equals(name) || "«constant ****tmec»".equals(name)) {
       return Erut.MESSAGE_CONTENT;
     }
-    if ("tmij".equals(name) || "message is junk mail".equals(name) || "´constant ****tmijª".equals(name)) {
+    if ("tmij".equals(name) || "message is junk mail".equals(name) || "«constant ****tmij»".equals(name)) {
       return Erut.MESSAGE_IS_JUNK_MAIL;
     }
-    if ("tsii".equals(name) || "sender is in my address book".equals(name) || "´constant ****tsiiª".equals(name)) {
+    if ("tsii".equals(name) || "sender is in my address book".equals(name) || "«constant ****tsii»".equals(name)) {
       return Erut.SENDER_IS_IN_MY_ADDRESS_BOOK;
     }
-    if ("tsim".equals(name) || "sender is member of group".equals(name) || "´constant ****tsimª".equals(name)) {
+    if ("tsim".equals(name) || "sender is member of group".equals(name) || "«constant ****tsim»".equals(name)) {
       return Erut.SENDER_IS_MEMBER_OF_GROUP;
     }
-    if ("tsin".equals(name) || "sender is not in my address book".equals(name) || "´constant ****tsinª".equals(name)) {
+    if ("tsin".equals(name) || "sender is not in my address book".equals(name) || "«constant ****tsin»".equals(name)) {
       return Erut.SENDER_IS_NOT_IN_MY_ADDRESS_BOOK;
     }
-    if ("tsig".equals(name) || "sender is not member of group".equals(name) || "´constant ****tsigª".equals(name)) {
+    if ("tsig".equals(name) || "sender is not member of group".equals(name) || "«constant ****tsig»".equals(name)) {
       return Erut.SENDER_IS_NOT_MEMBER_OF_GROUP;
     }
-    if ("tsub".equals(name) || "subject header".equals(name) || "´constant ****tsubª".equals(name)) {
+    if ("tsub".equals(name) || "subject header".equals(name) || "«constant ****tsub»".equals(name)) {
       return Erut.SUBJECT_HEADER;
     }
-    if ("ttoo".equals(name) || "to header".equals(name) || "´constant ****ttooª".equals(name)) {
+    if ("ttoo".equals(name) || "to header".equals(name) || "«constant ****ttoo»".equals(name)) {
       return Erut.TO_HEADER;
     }
-    if ("ttoc".equals(name) || "to or cc header".equals(name) || "´constant ****ttocª".equals(name)) {
+    if ("ttoc".equals(name) || "to or cc header".equals(name) || "«constant ****ttoc»".equals(name)) {
       return Erut.TO_OR_CC_HEADER;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

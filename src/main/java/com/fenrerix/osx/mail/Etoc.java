@@ -50,16 +50,16 @@ public enum Etoc implements JaplEnum {
    * except "Mac".
    */
   public static Etoc get(final String name) {
-    if ("etim".equals(name) || "imap".equals(name) || "´constant ****etimª".equals(name)) {
+    if ("etim".equals(name) || "imap".equals(name) || "«constant ****etim»".equals(name)) {
       return Etoc.IMAP;
     }
-    if ("etpo".equals(name) || "pop".equals(name) || "´constant ****etpoª".equals(name)) {
+    if ("etpo".equals(name) || "pop".equals(name) || "«constant ****etpo»".equals(name)) {
       return Etoc.POP;
     }
-    if ("etsm".equals(name) || "smtp".equals(name) || "´constant ****etsmª".equals(name)) {
+    if ("etsm".equals(name) || "smtp".equals(name) || "«constant ****etsm»".equals(name)) {
       return Etoc.SMTP;
     }
-    if ("etit".equals(name) || "Mac".equals(name) || "´constant ****etitª".equals(name)) {
+    if ("etit".equals(name) || "Mac".equals(name) || "«constant ****etit»".equals(name)) {
       return Etoc.MAC;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

@@ -55,22 +55,22 @@ public enum Exut implements JaplEnum {
    * Codes, names or third forms only; null or anything else throws IllegalArgumentException.
    */
   public static Exut get(final String name) {
-    if ("axct".equals(name) || "password".equals(name) || "´constant ****axctª".equals(name)) {
+    if ("axct".equals(name) || "password".equals(name) || "«constant ****axct»".equals(name)) {
       return Exut.PASSWORD;
     }
-    if ("akpo".equals(name) || "kpop".equals(name) || "´constant ****akpoª".equals(name)) {
+    if ("akpo".equals(name) || "kpop".equals(name) || "«constant ****akpo»".equals(name)) {
       return Exut.KPOP;
     }
-    if ("axk4".equals(name) || "kerberos 4".equals(name) || "´constant ****axk4ª".equals(name)) {
+    if ("axk4".equals(name) || "kerberos 4".equals(name) || "«constant ****axk4»".equals(name)) {
       return Exut.KERBEROS_4;
     }
-    if ("axk5".equals(name) || "kerberos 5".equals(name) || "´constant ****axk5ª".equals(name)) {
+    if ("axk5".equals(name) || "kerberos 5".equals(name) || "«constant ****axk5»".equals(name)) {
       return Exut.KERBEROS_5;
     }
-    if ("axmd".equals(name) || "md5".equals(name) || "´constant ****axmdª".equals(name)) {
+    if ("axmd".equals(name) || "md5".equals(name) || "«constant ****axmd»".equals(name)) {
       return Exut.MD5;
     }
-    if ("ccno".equals(name) || "none".equals(name) || "´constant ****ccnoª".equals(name)) {
+    if ("ccno".equals(name) || "none".equals(name) || "«constant ****ccno»".equals(name)) {
       return Exut.NONE;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

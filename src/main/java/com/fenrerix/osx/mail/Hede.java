@@ -50,16 +50,16 @@ public enum Hede implements JaplEnum {
    * includes the input.
    */
   public static Hede get(final String name) {
-    if ("hdal".equals(name) || "all".equals(name) || "´constant ****hdalª".equals(name)) {
+    if ("hdal".equals(name) || "all".equals(name) || "«constant ****hdal»".equals(name)) {
       return Hede.ALL;
     }
-    if ("hdcu".equals(name) || "custom".equals(name) || "´constant ****hdcuª".equals(name)) {
+    if ("hdcu".equals(name) || "custom".equals(name) || "«constant ****hdcu»".equals(name)) {
       return Hede.CUSTOM;
     }
-    if ("hdde".equals(name) || "default".equals(name) || "´constant ****hddeª".equals(name)) {
+    if ("hdde".equals(name) || "default".equals(name) || "«constant ****hdde»".equals(name)) {
       return Hede.DEFAULT;
     }
-    if ("hdnn".equals(name) || "no headers".equals(name) || "´constant ****hdnnª".equals(name)) {
+    if ("hdnn".equals(name) || "no headers".equals(name) || "«constant ****hdnn»".equals(name)) {
       return Hede.NO_HEADERS;
     }
     throw new IllegalArgumentException("Enum "+name+" is unknown.");

@@ -55,13 +55,13 @@ public enum Ldas implements JaplEnum {
      * IllegalArgumentException.
      */
     public static Ldas get(String n) {
-        if ("lsba".equals(n) || "base".equals(n) || "\u00b4constant ****lsba\u00aa".equals(n)) {
+        if ("lsba".equals(n) || "base".equals(n) || "\u00abconstant ****lsba\u00bb".equals(n)) {
             return BASE;
         } 
-        if ("lsol".equals(n) || "one level".equals(n) || "\u00b4constant ****lsol\u00aa".equals(n)) {
+        if ("lsol".equals(n) || "one level".equals(n) || "\u00abconstant ****lsol\u00bb".equals(n)) {
             return ONE_LEVEL;
         }
-        if ("lsst".equals(n) || "subtree".equals(n) || "\u00b4constant ****lsst\u00aa".equals(n)) {
+        if ("lsst".equals(n) || "subtree".equals(n) || "\u00abconstant ****lsst\u00bb".equals(n)) {
             return SUBTREE;
         }
         throw new IllegalArgumentException("Enum " + n + " is unknown.");

@@ -60,43 +60,43 @@ public enum Mvcl implements JaplEnum {
 	public static Mvcl get(String name) {
 		// The code or name literal is the receiver of equals, so a null argument matches no branch
 		// and falls through to the exception.
-		if (("ecat".equals(name) || "attachments column".equals(name) || "\u00b4constant ****ecat\u00aa".equals(name))) {
+		if (("ecat".equals(name) || "attachments column".equals(name) || "\u00abconstant ****ecat\u00bb".equals(name))) {
 			return ATTACHMENTS_COLUMN;
 		}
-		else if (("ecba".equals(name) || "buddy availability column".equals(name) || "\u00b4constant ****ecba\u00aa".equals(name))) {
+		else if (("ecba".equals(name) || "buddy availability column".equals(name) || "\u00abconstant ****ecba\u00bb".equals(name))) {
 			return BUDDY_AVAILABILITY_COLUMN;
 		}
-		else if (("eccl".equals(name) || "message color".equals(name) || "\u00b4constant ****eccl\u00aa".equals(name))) {
+		else if (("eccl".equals(name) || "message color".equals(name) || "\u00abconstant ****eccl\u00bb".equals(name))) {
 			return MESSAGE_COLOR;
 		}
-		else if (("ecdr".equals(name) || "date received column".equals(name) || "\u00b4constant ****ecdr\u00aa".equals(name))) {
+		else if (("ecdr".equals(name) || "date received column".equals(name) || "\u00abconstant ****ecdr\u00bb".equals(name))) {
 			return DATE_RECEIVED_COLUMN;
 		}
-		else if (("ecds".equals(name) || "date sent column".equals(name) || "\u00b4constant ****ecds\u00aa".equals(name))) {
+		else if (("ecds".equals(name) || "date sent column".equals(name) || "\u00abconstant ****ecds\u00bb".equals(name))) {
 			return DATE_SENT_COLUMN;
 		}
-		else if (("ecfl".equals(name) || "flags column".equals(name) || "\u00b4constant ****ecfl\u00aa".equals(name))) {
+		else if (("ecfl".equals(name) || "flags column".equals(name) || "\u00abconstant ****ecfl\u00bb".equals(name))) {
 			return FLAGS_COLUMN;
 		}
-		else if (("ecfr".equals(name) || "from column".equals(name) || "\u00b4constant ****ecfr\u00aa".equals(name))) {
+		else if (("ecfr".equals(name) || "from column".equals(name) || "\u00abconstant ****ecfr\u00bb".equals(name))) {
 			return FROM_COLUMN;
 		}
-		else if (("ecmb".equals(name) || "mailbox column".equals(name) || "\u00b4constant ****ecmb\u00aa".equals(name))) {
+		else if (("ecmb".equals(name) || "mailbox column".equals(name) || "\u00abconstant ****ecmb\u00bb".equals(name))) {
 			return MAILBOX_COLUMN;
 		}
-		else if (("ecms".equals(name) || "message status column".equals(name) || "\u00b4constant ****ecms\u00aa".equals(name))) {
+		else if (("ecms".equals(name) || "message status column".equals(name) || "\u00abconstant ****ecms\u00bb".equals(name))) {
 			return MESSAGE_STATUS_COLUMN;
 		}
-		else if (("ecnm".equals(name) || "number column".equals(name) || "\u00b4constant ****ecnm\u00aa".equals(name))) {
+		else if (("ecnm".equals(name) || "number column".equals(name) || "\u00abconstant ****ecnm\u00bb".equals(name))) {
 			return NUMBER_COLUMN;
 		}
-		else if (("ecsz".equals(name) || "size column".equals(name) || "\u00b4constant ****ecsz\u00aa".equals(name))) {
+		else if (("ecsz".equals(name) || "size column".equals(name) || "\u00abconstant ****ecsz\u00bb".equals(name))) {
 			return SIZE_COLUMN;
 		}
-		else if (("ecsu".equals(name) || "subject column".equals(name) || "\u00b4constant ****ecsu\u00aa".equals(name))) {
+		else if (("ecsu".equals(name) || "subject column".equals(name) || "\u00abconstant ****ecsu\u00bb".equals(name))) {
 			return SUBJECT_COLUMN;
 		}
-		else if (("ecto".equals(name) || "to column".equals(name) || "\u00b4constant ****ecto\u00aa".equals(name))) {
+		else if (("ecto".equals(name) || "to column".equals(name) || "\u00abconstant ****ecto\u00bb".equals(name))) {
 			return TO_COLUMN;
 		}
 		// Unknown or null input throws rather than returning null. The message shows the raw

@@ -46,25 +46,25 @@ public enum Qqcl implements JaplEnum {
 	 * IllegalArgumentException, and each new constant needs a branch here.
 	 */
 	public static Qqcl get(String name) {
-		if (("ccbl".equals(name) || "blue".equals(name) || "\u00b4constant ****ccbl\u00aa".equals(name))) {
+		if (("ccbl".equals(name) || "blue".equals(name) || "\u00abconstant ****ccbl\u00bb".equals(name))) {
 			return BLUE;
 		}
-		else if (("ccgr".equals(name) || "green".equals(name) || "\u00b4constant ****ccgr\u00aa".equals(name))) {
+		else if (("ccgr".equals(name) || "green".equals(name) || "\u00abconstant ****ccgr\u00bb".equals(name))) {
 			return GREEN;
 		}
-		else if (("ccor".equals(name) || "orange".equals(name) || "\u00b4constant ****ccor\u00aa".equals(name))) {
+		else if (("ccor".equals(name) || "orange".equals(name) || "\u00abconstant ****ccor\u00bb".equals(name))) {
 			return ORANGE;
 		}
-		else if (("ccot".equals(name) || "other".equals(name) || "\u00b4constant ****ccot\u00aa".equals(name))) {
+		else if (("ccot".equals(name) || "other".equals(name) || "\u00abconstant ****ccot\u00bb".equals(name))) {
 			return OTHER;
 		}
-		else if (("ccpu".equals(name) || "purple".equals(name) || "\u00b4constant ****ccpu\u00aa".equals(name))) {
+		else if (("ccpu".equals(name) || "purple".equals(name) || "\u00abconstant ****ccpu\u00bb".equals(name))) {
 			return PURPLE;
 		}
-		else if (("ccre".equals(name) || "red".equals(name) || "\u00b4constant ****ccre\u00aa".equals(name))) {
+		else if (("ccre".equals(name) || "red".equals(name) || "\u00abconstant ****ccre\u00bb".equals(name))) {
 			return RED;
 		}
-		else if (("ccye".equals(name) || "yellow".equals(name) || "\u00b4constant ****ccye\u00aa".equals(name))) {
+		else if (("ccye".equals(name) || "yellow".equals(name) || "\u00abconstant ****ccye\u00bb".equals(name))) {
 			return YELLOW;
 		}
 		throw new IllegalArgumentException("Enum " + name + " is unknown.");

@@ -47,9 +47,9 @@ ASK("ask", "ask ", "Ask the user whether or not to save the file.");
     public static Savo get(java.lang.String name) {
         // Accepts the plain name, the space-padded code or the third literal form. Anything else,
         // including null, throws IllegalArgumentException instead of returning null.
-        if("yes ".equals(name) || "yes".equals(name) || "´constant ****yes ª".equals(name)) return YES;
-        else if("no  ".equals(name) || "no".equals(name) || "´constant ****no  ª".equals(name)) return NO;
-        else if("ask ".equals(name) || "ask".equals(name) || "´constant ****ask ª".equals(name)) return ASK;
+        if("yes ".equals(name) || "yes".equals(name) || "«constant ****yes »".equals(name)) return YES;
+        else if("no  ".equals(name) || "no".equals(name) || "«constant ****no  »".equals(name)) return NO;
+        else if("ask ".equals(name) || "ask".equals(name) || "«constant ****ask »".equals(name)) return ASK;
         else throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Annotation on a player item; full text is writable, while id and name are read-only.
@@ -18,7 +18,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("item")
 public interface Annotation extends Reference, Item {
 
-    TypeClass CLASS = new TypeClass("annotation");
+    TypeClass CLASS = TypeClass.getInstance("annotation", "«class anno»", null, null);
 
     @Type("string")
     @Name("full text")

@@ -44,8 +44,8 @@ public enum Bkmt implements JaplEnum {
      * case-sensitive, so "url" without the trailing space is rejected.
      */
     public static Bkmt get(String nameOrCodeOrString) {
-        if ("url ".equals(nameOrCodeOrString) || "internet location".equals(nameOrCodeOrString) || "´constant ****url ª".equals(nameOrCodeOrString)) return Bkmt.INTERNET_LOCATION;
-else if ("unkn".equals(nameOrCodeOrString) || "unknown".equals(nameOrCodeOrString) || "´constant ****unknª".equals(nameOrCodeOrString)) return Bkmt.UNKNOWN;
+        if ("url ".equals(nameOrCodeOrString) || "internet location".equals(nameOrCodeOrString) || "«constant ****url »".equals(nameOrCodeOrString)) return Bkmt.INTERNET_LOCATION;
+else if ("unkn".equals(nameOrCodeOrString) || "unknown".equals(nameOrCodeOrString) || "«constant ****unkn»".equals(nameOrCodeOrString)) return Bkmt.UNKNOWN;
 
         // Also reached for null, since no equals check matches it.
         throw new IllegalArgumentException("Enum " + nameOrCodeOrString + " is unknown.");

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 @Plural("chapters")
 @Code("chap")
@@ -15,7 +15,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("text frame")
 public interface Chapter extends Reference, TextFrame {
 
-    TypeClass CLASS = new TypeClass("chapter");
+    TypeClass CLASS = TypeClass.getInstance("chapter", "«class chap»", null, null);
 
     @Type("string")
     @Name("name")

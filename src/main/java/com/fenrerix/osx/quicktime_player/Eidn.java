@@ -39,7 +39,7 @@ public enum Eidn implements JaplEnum {
     public static Eidn get( final String name) {
         if ("iden".equals(name)) return IDENTITY_MATRIX;
         if ("identity matrix".equals(name)) return IDENTITY_MATRIX;
-        if ("\u00b4constant ****iden\u00AA".equals(name)) return IDENTITY_MATRIX;
+        if ("\u00abconstant ****iden\u00bb".equals(name)) return IDENTITY_MATRIX;
         throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

@@ -73,28 +73,28 @@ public enum Expk implements JaplEnum {
      * constant needs its own branch here, or get throws for it.
      */
     public static Expk get(String nameOrCodeOrString) {
-        if ("AIFF".equals(nameOrCodeOrString) || "AIFF".equals(nameOrCodeOrString) || "´constant ****AIFFª".equals(nameOrCodeOrString)) return Expk.AIFF;
-else if ("VfW ".equals(nameOrCodeOrString) || "AVI".equals(nameOrCodeOrString) || "´constant ****VfW ª".equals(nameOrCodeOrString)) return Expk.AVI;
-else if ("BMPf".equals(nameOrCodeOrString) || "BMP".equals(nameOrCodeOrString) || "´constant ****BMPfª".equals(nameOrCodeOrString)) return Expk.BMP;
-else if ("dvc!".equals(nameOrCodeOrString) || "DV stream".equals(nameOrCodeOrString) || "´constant ****dvc!ª".equals(nameOrCodeOrString)) return Expk.DV_STREAM;
-else if ("vrwe".equals(nameOrCodeOrString) || "Fast Start QTVR Movie".equals(nameOrCodeOrString) || "´constant ****vrweª".equals(nameOrCodeOrString)) return Expk.FAST_START_QTVR_MOVIE;
-else if ("FLC ".equals(nameOrCodeOrString) || "FLC".equals(nameOrCodeOrString) || "´constant ****FLC ª".equals(nameOrCodeOrString)) return Expk.FLC;
-else if ("hint".equals(nameOrCodeOrString) || "hinted movie".equals(nameOrCodeOrString) || "´constant ****hintª".equals(nameOrCodeOrString)) return Expk.HINTED_MOVIE;
-else if ("grex".equals(nameOrCodeOrString) || "image sequence".equals(nameOrCodeOrString) || "´constant ****grexª".equals(nameOrCodeOrString)) return Expk.IMAGE_SEQUENCE;
-else if ("vrob".equals(nameOrCodeOrString) || "interframe compressed VR object movie".equals(nameOrCodeOrString) || "´constant ****vrobª".equals(nameOrCodeOrString)) return Expk.INTERFRAME_COMPRESSED_VR_OBJECT_MOVIE;
-else if ("M4V ".equals(nameOrCodeOrString) || "iTunes".equals(nameOrCodeOrString) || "´constant ****M4V ª".equals(nameOrCodeOrString)) return Expk.ITUNES;
-else if ("ULAW".equals(nameOrCodeOrString) || "MuLaw".equals(nameOrCodeOrString) || "´constant ****ULAWª".equals(nameOrCodeOrString)) return Expk.MULAW;
-else if ("MPEG".equals(nameOrCodeOrString) || "MPEG2".equals(nameOrCodeOrString) || "´constant ****MPEGª".equals(nameOrCodeOrString)) return Expk.MPEG2;
-else if ("mpg4".equals(nameOrCodeOrString) || "MPEG4".equals(nameOrCodeOrString) || "´constant ****mpg4ª".equals(nameOrCodeOrString)) return Expk.MPEG4;
-else if ("PICT".equals(nameOrCodeOrString) || "picture".equals(nameOrCodeOrString) || "´constant ****PICTª".equals(nameOrCodeOrString)) return Expk.PICTURE;
-else if ("embd".equals(nameOrCodeOrString) || "QuickTime media link".equals(nameOrCodeOrString) || "´constant ****embdª".equals(nameOrCodeOrString)) return Expk.QUICKTIME_MEDIA_LINK;
-else if ("MooV".equals(nameOrCodeOrString) || "QuickTime movie".equals(nameOrCodeOrString) || "´constant ****MooVª".equals(nameOrCodeOrString)) return Expk.QUICKTIME_MOVIE;
-else if ("tx3g".equals(nameOrCodeOrString) || "QuickTime TeXML".equals(nameOrCodeOrString) || "´constant ****tx3gª".equals(nameOrCodeOrString)) return Expk.QUICKTIME_TEXML;
-else if ("Midi".equals(nameOrCodeOrString) || "standard MIDI".equals(nameOrCodeOrString) || "´constant ****Midiª".equals(nameOrCodeOrString)) return Expk.STANDARD_MIDI;
-else if ("sfil".equals(nameOrCodeOrString) || "System 7 sound".equals(nameOrCodeOrString) || "´constant ****sfilª".equals(nameOrCodeOrString)) return Expk.SYSTEM_7_SOUND;
-else if ("TEXT".equals(nameOrCodeOrString) || "text file".equals(nameOrCodeOrString) || "´constant ****TEXTª".equals(nameOrCodeOrString)) return Expk.TEXT_FILE;
-else if ("3gpp".equals(nameOrCodeOrString) || "ThreeGPP".equals(nameOrCodeOrString) || "´constant ****3gppª".equals(nameOrCodeOrString)) return Expk.THREEGPP;
-else if ("WAVE".equals(nameOrCodeOrString) || "wave".equals(nameOrCodeOrString) || "´constant ****WAVEª".equals(nameOrCodeOrString)) return Expk.WAVE;
+        if ("AIFF".equals(nameOrCodeOrString) || "AIFF".equals(nameOrCodeOrString) || "«constant ****AIFF»".equals(nameOrCodeOrString)) return Expk.AIFF;
+else if ("VfW ".equals(nameOrCodeOrString) || "AVI".equals(nameOrCodeOrString) || "«constant ****VfW »".equals(nameOrCodeOrString)) return Expk.AVI;
+else if ("BMPf".equals(nameOrCodeOrString) || "BMP".equals(nameOrCodeOrString) || "«constant ****BMPf»".equals(nameOrCodeOrString)) return Expk.BMP;
+else if ("dvc!".equals(nameOrCodeOrString) || "DV stream".equals(nameOrCodeOrString) || "«constant ****dvc!»".equals(nameOrCodeOrString)) return Expk.DV_STREAM;
+else if ("vrwe".equals(nameOrCodeOrString) || "Fast Start QTVR Movie".equals(nameOrCodeOrString) || "«constant ****vrwe»".equals(nameOrCodeOrString)) return Expk.FAST_START_QTVR_MOVIE;
+else if ("FLC ".equals(nameOrCodeOrString) || "FLC".equals(nameOrCodeOrString) || "«constant ****FLC »".equals(nameOrCodeOrString)) return Expk.FLC;
+else if ("hint".equals(nameOrCodeOrString) || "hinted movie".equals(nameOrCodeOrString) || "«constant ****hint»".equals(nameOrCodeOrString)) return Expk.HINTED_MOVIE;
+else if ("grex".equals(nameOrCodeOrString) || "image sequence".equals(nameOrCodeOrString) || "«constant ****grex»".equals(nameOrCodeOrString)) return Expk.IMAGE_SEQUENCE;
+else if ("vrob".equals(nameOrCodeOrString) || "interframe compressed VR object movie".equals(nameOrCodeOrString) || "«constant ****vrob»".equals(nameOrCodeOrString)) return Expk.INTERFRAME_COMPRESSED_VR_OBJECT_MOVIE;
+else if ("M4V ".equals(nameOrCodeOrString) || "iTunes".equals(nameOrCodeOrString) || "«constant ****M4V »".equals(nameOrCodeOrString)) return Expk.ITUNES;
+else if ("ULAW".equals(nameOrCodeOrString) || "MuLaw".equals(nameOrCodeOrString) || "«constant ****ULAW»".equals(nameOrCodeOrString)) return Expk.MULAW;
+else if ("MPEG".equals(nameOrCodeOrString) || "MPEG2".equals(nameOrCodeOrString) || "«constant ****MPEG»".equals(nameOrCodeOrString)) return Expk.MPEG2;
+else if ("mpg4".equals(nameOrCodeOrString) || "MPEG4".equals(nameOrCodeOrString) || "«constant ****mpg4»".equals(nameOrCodeOrString)) return Expk.MPEG4;
+else if ("PICT".equals(nameOrCodeOrString) || "picture".equals(nameOrCodeOrString) || "«constant ****PICT»".equals(nameOrCodeOrString)) return Expk.PICTURE;
+else if ("embd".equals(nameOrCodeOrString) || "QuickTime media link".equals(nameOrCodeOrString) || "«constant ****embd»".equals(nameOrCodeOrString)) return Expk.QUICKTIME_MEDIA_LINK;
+else if ("MooV".equals(nameOrCodeOrString) || "QuickTime movie".equals(nameOrCodeOrString) || "«constant ****MooV»".equals(nameOrCodeOrString)) return Expk.QUICKTIME_MOVIE;
+else if ("tx3g".equals(nameOrCodeOrString) || "QuickTime TeXML".equals(nameOrCodeOrString) || "«constant ****tx3g»".equals(nameOrCodeOrString)) return Expk.QUICKTIME_TEXML;
+else if ("Midi".equals(nameOrCodeOrString) || "standard MIDI".equals(nameOrCodeOrString) || "«constant ****Midi»".equals(nameOrCodeOrString)) return Expk.STANDARD_MIDI;
+else if ("sfil".equals(nameOrCodeOrString) || "System 7 sound".equals(nameOrCodeOrString) || "«constant ****sfil»".equals(nameOrCodeOrString)) return Expk.SYSTEM_7_SOUND;
+else if ("TEXT".equals(nameOrCodeOrString) || "text file".equals(nameOrCodeOrString) || "«constant ****TEXT»".equals(nameOrCodeOrString)) return Expk.TEXT_FILE;
+else if ("3gpp".equals(nameOrCodeOrString) || "ThreeGPP".equals(nameOrCodeOrString) || "«constant ****3gpp»".equals(nameOrCodeOrString)) return Expk.THREEGPP;
+else if ("WAVE".equals(nameOrCodeOrString) || "wave".equals(nameOrCodeOrString) || "«constant ****WAVE»".equals(nameOrCodeOrString)) return Expk.WAVE;
 
         // Also thrown for null, with the message "Enum null is unknown."
         throw new IllegalArgumentException("Enum " + nameOrCodeOrString + " is unknown.");

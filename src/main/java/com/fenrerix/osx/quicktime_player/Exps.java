@@ -44,8 +44,8 @@ public enum Exps implements JaplEnum {
      * give DEFAULT_SETTINGS. Anything else, null included, throws IllegalArgumentException.
      */
     public static Exps get(String nameOrCodeOrString) {
-        if ("expd".equals(nameOrCodeOrString) || "default settings".equals(nameOrCodeOrString) || "´constant ****expdª".equals(nameOrCodeOrString)) return Exps.DEFAULT_SETTINGS;
-else if ("expr".equals(nameOrCodeOrString) || "most recent settings".equals(nameOrCodeOrString) || "´constant ****exprª".equals(nameOrCodeOrString)) return Exps.MOST_RECENT_SETTINGS;
+        if ("expd".equals(nameOrCodeOrString) || "default settings".equals(nameOrCodeOrString) || "«constant ****expd»".equals(nameOrCodeOrString)) return Exps.DEFAULT_SETTINGS;
+else if ("expr".equals(nameOrCodeOrString) || "most recent settings".equals(nameOrCodeOrString) || "«constant ****expr»".equals(nameOrCodeOrString)) return Exps.MOST_RECENT_SETTINGS;
 
         throw new IllegalArgumentException("Enum " + nameOrCodeOrString + " is unknown.");
     }

@@ -7,14 +7,14 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 @Plural("favorites")
 @Code("bkmk")
 @Name("favorite")
 public interface Favorite extends Reference {
 
-    TypeClass CLASS = new TypeClass("favorite");
+    TypeClass CLASS = TypeClass.getInstance("favorite", "«class bkmk»", null, null);
 
     /**
      * Element accessors: all internet locations, those with a given name, one by index or by Id,

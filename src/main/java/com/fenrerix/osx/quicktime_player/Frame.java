@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Frame with contents, duration and time; duration and time are writable integers, while index is
@@ -17,7 +17,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Name("frame")
 public interface Frame extends Reference {
 
-    TypeClass CLASS = new TypeClass("frame");
+    TypeClass CLASS = TypeClass.getInstance("frame", "«class fram»", null, null);
 
     /**
      * "anything" has no fixed type, so contents is exposed as a plain Reference.

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Hotspot item; only enabled can be written, and the other properties are read-only.
@@ -18,7 +18,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("item")
 public interface Hotspot extends Reference, Item {
 
-    TypeClass CLASS = new TypeClass("hotspot");
+    TypeClass CLASS = TypeClass.getInstance("hotspot", "«class hots»", null, null);
 
     @Type("boolean")
     @Name("enabled")

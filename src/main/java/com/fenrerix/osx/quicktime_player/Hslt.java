@@ -45,9 +45,9 @@ public enum Hslt implements JaplEnum {
      * matches "undf", not the "unkn" code of Bkmt.UNKNOWN, so get("unkn") throws here.
      */
     public static Hslt get(String nameOrCodeOrString) {
-        if ("link".equals(nameOrCodeOrString) || "link".equals(nameOrCodeOrString) || "´constant ****linkª".equals(nameOrCodeOrString)) return Hslt.LINK;
-else if ("url ".equals(nameOrCodeOrString) || "URL".equals(nameOrCodeOrString) || "´constant ****url ª".equals(nameOrCodeOrString)) return Hslt.URL;
-else if ("undf".equals(nameOrCodeOrString) || "unknown".equals(nameOrCodeOrString) || "´constant ****undfª".equals(nameOrCodeOrString)) return Hslt.UNKNOWN;
+        if ("link".equals(nameOrCodeOrString) || "link".equals(nameOrCodeOrString) || "«constant ****link»".equals(nameOrCodeOrString)) return Hslt.LINK;
+else if ("url ".equals(nameOrCodeOrString) || "URL".equals(nameOrCodeOrString) || "«constant ****url »".equals(nameOrCodeOrString)) return Hslt.URL;
+else if ("undf".equals(nameOrCodeOrString) || "unknown".equals(nameOrCodeOrString) || "«constant ****undf»".equals(nameOrCodeOrString)) return Hslt.UNKNOWN;
 
         throw new IllegalArgumentException("Enum " + nameOrCodeOrString + " is unknown.");
     }

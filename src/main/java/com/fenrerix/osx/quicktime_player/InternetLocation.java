@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Internet location item; the location string is read-only, and only name can be set.
@@ -18,7 +18,7 @@ import com.fenrerix.japlscript.TypeClass;
 @Inherits("item")
 public interface InternetLocation extends Reference, Item {
 
-    TypeClass CLASS = new TypeClass("internet location");
+    TypeClass CLASS = TypeClass.getInstance("internet location", "«class cloc»", null, null);
 
     @Type("string")
     @Name("location")

@@ -4,17 +4,17 @@ import com.fenrerix.japlscript.Code;
 import com.fenrerix.japlscript.Kind;
 import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
-import com.fenrerix.japlscript.Record;
+import com.fenrerix.japlscript.types.Record;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 @Plural("items")
 @Code("cobj")
 @Name("item")
 public interface Item extends Reference {
 
-    TypeClass CLASS = new TypeClass("item");
+    TypeClass CLASS = TypeClass.getInstance("item", "«class cobj»", null, null);
 
     /**
      * Named getKlass because Object.getClass() is final and cannot be redeclared with a TypeClass

@@ -59,13 +59,13 @@ public enum Just implements JaplEnum {
      * ****"; matching is exact and case-sensitive.
      */
     public static Just get(final String name) {
-        if ("left".equals(name) || "left".equals(name) || "\u00b4constant ****left\u00aa".equals(name)) {
+        if ("left".equals(name) || "left".equals(name) || "\u00abconstant ****left\u00bb".equals(name)) {
             return LEFT;
         }
-        if ("rght".equals(name) || "right".equals(name) || "\u00b4constant ****rght\u00aa".equals(name)) {
+        if ("rght".equals(name) || "right".equals(name) || "\u00abconstant ****rght\u00bb".equals(name)) {
             return RIGHT;
         }
-        if ("cent".equals(name) || "center".equals(name) || "\u00b4constant ****cent\u00aa".equals(name)) {
+        if ("cent".equals(name) || "center".equals(name) || "\u00abconstant ****cent\u00bb".equals(name)) {
             return CENTER;
         }
         // Null or any unmatched string lands here, so callers never get null back; for null input

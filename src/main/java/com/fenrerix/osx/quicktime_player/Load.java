@@ -85,25 +85,25 @@ public enum Load implements JaplEnum {
      * ldng" fails.
      */
     public static Load get(final String name) {
-        if ("lduk".equals(name) || "load state unknown".equals(name) || "\u00b4constant ****lduk\u00aa".equals(name)) {
+        if ("lduk".equals(name) || "load state unknown".equals(name) || "\u00abconstant ****lduk\u00bb".equals(name)) {
             return LOAD_STATE_UNKNOWN;
         }
-        if ("lder".equals(name) || "load error".equals(name) || "\u00b4constant ****lder\u00aa".equals(name)) {
+        if ("lder".equals(name) || "load error".equals(name) || "\u00abconstant ****lder\u00bb".equals(name)) {
             return LOAD_ERROR;
         }
-        if ("ldng".equals(name) || "loading".equals(name) || "\u00b4constant ****ldng\u00aa".equals(name)) {
+        if ("ldng".equals(name) || "loading".equals(name) || "\u00abconstant ****ldng\u00bb".equals(name)) {
             return LOADING;
         }
-        if ("lded".equals(name) || "loaded".equals(name) || "\u00b4constant ****lded\u00aa".equals(name)) {
+        if ("lded".equals(name) || "loaded".equals(name) || "\u00abconstant ****lded\u00bb".equals(name)) {
             return LOADED;
         }
-        if ("ldpl".equals(name) || "playable".equals(name) || "\u00b4constant ****ldpl\u00aa".equals(name)) {
+        if ("ldpl".equals(name) || "playable".equals(name) || "\u00abconstant ****ldpl\u00bb".equals(name)) {
             return PLAYABLE;
         }
-        if ("ldpt".equals(name) || "playthrough okay".equals(name) || "\u00b4constant ****ldpt\u00aa".equals(name)) {
+        if ("ldpt".equals(name) || "playthrough okay".equals(name) || "\u00abconstant ****ldpt\u00bb".equals(name)) {
             return PLAYTHROUGH_OKAY;
         }
-        if ("ldcm".equals(name) || "complete".equals(name) || "\u00b4constant ****ldcm\u00aa".equals(name)) {
+        if ("ldcm".equals(name) || "complete".equals(name) || "\u00abconstant ****ldcm\u00bb".equals(name)) {
             return COMPLETE;
         }
         // Null or unmatched input throws here rather than returning null.

@@ -131,60 +131,60 @@ public enum Medk implements JaplEnum {
      * current name equals another constant's code, so reordering changes no result today.
      */
     public static Medk get(final String name) {
-        if ("vide".equals(name) || "video".equals(name) || "\u00b4constant ****vide\u00aa".equals(name)) {
+        if ("vide".equals(name) || "video".equals(name) || "\u00abconstant ****vide\u00bb".equals(name)) {
             return VIDEO;
         }
-        if ("soun".equals(name) || "sound".equals(name) || "\u00b4constant ****soun\u00aa".equals(name)) {
+        if ("soun".equals(name) || "sound".equals(name) || "\u00abconstant ****soun\u00bb".equals(name)) {
             return SOUND;
         }
         // Name and code are both "text", so the first two tests compare the same literal.
-        if ("text".equals(name) || "text".equals(name) || "\u00b4constant ****text\u00aa".equals(name)) {
+        if ("text".equals(name) || "text".equals(name) || "\u00abconstant ****text\u00bb".equals(name)) {
             return TEXT;
         }
-        if ("gnrc".equals(name) || "base".equals(name) || "\u00b4constant ****gnrc\u00aa".equals(name)) {
+        if ("gnrc".equals(name) || "base".equals(name) || "\u00abconstant ****gnrc\u00bb".equals(name)) {
             return BASE;
         }
-        if ("strm".equals(name) || "streaming".equals(name) || "\u00b4constant ****strm\u00aa".equals(name)) {
+        if ("strm".equals(name) || "streaming".equals(name) || "\u00abconstant ****strm\u00bb".equals(name)) {
             return STREAMING;
         }
         // For MPEG the name and code are the same string, so both tests compare one literal;
         // lowercase "mpeg" is rejected.
-        if ("MPEG".equals(name) || "MPEG".equals(name) || "\u00b4constant ****MPEG\u00aa".equals(name)) {
+        if ("MPEG".equals(name) || "MPEG".equals(name) || "\u00abconstant ****MPEG\u00bb".equals(name)) {
             return MPEG;
         }
         // The code keeps its trailing space, so "m1a" trimmed to three characters matches nothing;
         // "MPEG Audio" must also match case and spacing exactly.
-        if ("m1a ".equals(name) || "MPEG Audio".equals(name) || "\u00b4constant ****m1a \u00aa".equals(name)) {
+        if ("m1a ".equals(name) || "MPEG Audio".equals(name) || "\u00abconstant ****m1a \u00bb".equals(name)) {
             return MPEG_AUDIO;
         }
-        if ("m1v ".equals(name) || "MPEG Video".equals(name) || "\u00b4constant ****m1v \u00aa".equals(name)) {
+        if ("m1v ".equals(name) || "MPEG Video".equals(name) || "\u00abconstant ****m1v \u00bb".equals(name)) {
             return MPEG_VIDEO;
         }
-        if ("musi".equals(name) || "music".equals(name) || "\u00b4constant ****musi\u00aa".equals(name)) {
+        if ("musi".equals(name) || "music".equals(name) || "\u00abconstant ****musi\u00bb".equals(name)) {
             return MUSIC;
         }
-        if ("tmcd".equals(name) || "timecode".equals(name) || "\u00b4constant ****tmcd\u00aa".equals(name)) {
+        if ("tmcd".equals(name) || "timecode".equals(name) || "\u00abconstant ****tmcd\u00bb".equals(name)) {
             return TIMECODE;
         }
-        if ("sprt".equals(name) || "sprite".equals(name) || "\u00b4constant ****sprt\u00aa".equals(name)) {
+        if ("sprt".equals(name) || "sprite".equals(name) || "\u00abconstant ****sprt\u00bb".equals(name)) {
             return SPRITE;
         }
-        if ("flsh".equals(name) || "Flash".equals(name) || "\u00b4constant ****flsh\u00aa".equals(name)) {
+        if ("flsh".equals(name) || "Flash".equals(name) || "\u00abconstant ****flsh\u00bb".equals(name)) {
             return FLASH;
         }
-        if ("twen".equals(name) || "tween".equals(name) || "\u00b4constant ****twen\u00aa".equals(name)) {
+        if ("twen".equals(name) || "tween".equals(name) || "\u00abconstant ****twen\u00bb".equals(name)) {
             return TWEEN;
         }
-        if ("qd3d".equals(name) || "3D".equals(name) || "\u00b4constant ****qd3d\u00aa".equals(name)) {
+        if ("qd3d".equals(name) || "3D".equals(name) || "\u00abconstant ****qd3d\u00bb".equals(name)) {
             return _3D;
         }
-        if ("qtvr".equals(name) || "QuickTime VR".equals(name) || "\u00b4constant ****qtvr\u00aa".equals(name)) {
+        if ("qtvr".equals(name) || "QuickTime VR".equals(name) || "\u00abconstant ****qtvr\u00bb".equals(name)) {
             return QUICKTIME_VR;
         }
-        if ("pano".equals(name) || "VR panorama".equals(name) || "\u00b4constant ****pano\u00aa".equals(name)) {
+        if ("pano".equals(name) || "VR panorama".equals(name) || "\u00abconstant ****pano\u00bb".equals(name)) {
             return VR_PANORAMA;
         }
-        if ("obje".equals(name) || "VR object".equals(name) || "\u00b4constant ****obje\u00aa".equals(name)) {
+        if ("obje".equals(name) || "VR object".equals(name) || "\u00abconstant ****obje\u00bb".equals(name)) {
             return VR_OBJECT;
         }
         // Null, empty or unmatched input throws, e.g. "Enum mpeg is unknown."

@@ -1,7 +1,6 @@
 package com.fenrerix.osx.quicktime_player;
 
 import com.fenrerix.japlscript.Code;
-import com.fenrerix.japlscript.File;
 import com.fenrerix.japlscript.Id;
 import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Kind;
@@ -9,7 +8,8 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.JaplScriptFile;
+import com.fenrerix.japlscript.types.TypeClass;
 
 import java.awt.Point;
 
@@ -19,7 +19,7 @@ import java.awt.Point;
 @Inherits("movie")
 public interface Movie extends Reference {
 
-    public static final TypeClass CLASS = new TypeClass("movie");
+    public static final TypeClass CLASS = TypeClass.getInstance("movie", "«class docu»", null, null);
 
     @Kind("element")
     @Type("annotation")
@@ -531,7 +531,7 @@ public interface Movie extends Reference {
     @Name("original file")
     @Code("mvfl")
     @Kind("property")
-    public File getOriginalFile();
+    public JaplScriptFile getOriginalFile();
 
     @Type("boolean")
     @Name("palindrome")

@@ -50,19 +50,19 @@ public enum Mvsz implements JaplEnum {
      */
     public static Mvsz get(final String name) {
         // HALF's name and code are both "half", so one spelling covers both.
-        if ("half".equals(name) || "half".equals(name) || "\u00b4constant ****half\u00AA".equals(name)) {
+        if ("half".equals(name) || "half".equals(name) || "\u00abconstant ****half\u00bb".equals(name)) {
             return HALF;
         }
-        else if ("norm".equals(name) || "normal".equals(name) || "\u00b4constant ****norm\u00AA".equals(name)) {
+        else if ("norm".equals(name) || "normal".equals(name) || "\u00abconstant ****norm\u00bb".equals(name)) {
             return NORMAL;
         }
-        else if ("doub".equals(name) || "double".equals(name) || "\u00b4constant ****doub\u00AA".equals(name)) {
+        else if ("doub".equals(name) || "double".equals(name) || "\u00abconstant ****doub\u00bb".equals(name)) {
             return DOUBLE;
         }
-        else if ("fits".equals(name) || "screen".equals(name) || "\u00b4constant ****fits\u00AA".equals(name)) {
+        else if ("fits".equals(name) || "screen".equals(name) || "\u00abconstant ****fits\u00bb".equals(name)) {
             return SCREEN;
         }
-        else if ("cust".equals(name) || "current".equals(name) || "\u00b4constant ****cust\u00AA".equals(name)) {
+        else if ("cust".equals(name) || "current".equals(name) || "\u00abconstant ****cust\u00bb".equals(name)) {
             return CURRENT;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");

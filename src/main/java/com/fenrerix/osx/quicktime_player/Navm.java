@@ -42,10 +42,10 @@ public enum Navm implements JaplEnum {
      * or anything else throws IllegalArgumentException.
      */
     public static Navm get(final String name) {
-        if ("abso".equals(name) || "absolute".equals(name) || "\u00b4constant ****abso\u00AA".equals(name)) {
+        if ("abso".equals(name) || "absolute".equals(name) || "\u00abconstant ****abso\u00bb".equals(name)) {
             return ABSOLUTE;
         }
-        else if ("rela".equals(name) || "relative".equals(name) || "\u00b4constant ****rela\u00AA".equals(name)) {
+        else if ("rela".equals(name) || "relative".equals(name) || "\u00abconstant ****rela\u00bb".equals(name)) {
             return RELATIVE;
         }
         throw new IllegalArgumentException("Enum "+name+" is unknown.");

@@ -8,7 +8,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 @Plural("nodes")
 @Code("node")
@@ -17,7 +17,7 @@ import com.fenrerix.japlscript.TypeClass;
 public interface Node extends Reference, Item
 {
 
-    TypeClass CLASS = new TypeClass("node");
+    TypeClass CLASS = TypeClass.getInstance("node", "«class node»", null, null);
 
 
     @Kind("element")

@@ -53,28 +53,28 @@ public enum Nudg implements JaplEnum {
      * nothing and ends in IllegalArgumentException, as does any unknown string.
      */
     public static Nudg get(final String nameOrCodeOrEnumConstant) {
-        if ("left".equals(nameOrCodeOrEnumConstant) || "left".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****left\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("left".equals(nameOrCodeOrEnumConstant) || "left".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****left\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return LEFT;
         }
-        else if ("rght".equals(nameOrCodeOrEnumConstant) || "right".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****rght\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("rght".equals(nameOrCodeOrEnumConstant) || "right".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****rght\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return RIGHT;
         }
-        else if ("up  ".equals(nameOrCodeOrEnumConstant) || "up".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****up  \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("up  ".equals(nameOrCodeOrEnumConstant) || "up".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****up  \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return UP;
         }
-        else if ("down".equals(nameOrCodeOrEnumConstant) || "down".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****down\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("down".equals(nameOrCodeOrEnumConstant) || "down".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****down\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return DOWN;
         }
-        else if ("upri".equals(nameOrCodeOrEnumConstant) || "up right".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****upri\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("upri".equals(nameOrCodeOrEnumConstant) || "up right".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****upri\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return UP_RIGHT;
         }
-        else if ("uple".equals(nameOrCodeOrEnumConstant) || "up left".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****uple\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("uple".equals(nameOrCodeOrEnumConstant) || "up left".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****uple\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return UP_LEFT;
         }
-        else if ("dori".equals(nameOrCodeOrEnumConstant) || "down right".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****dori\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("dori".equals(nameOrCodeOrEnumConstant) || "down right".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****dori\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return DOWN_RIGHT;
         }
-        else if ("dole".equals(nameOrCodeOrEnumConstant) || "down left".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****dole\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("dole".equals(nameOrCodeOrEnumConstant) || "down left".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****dole\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return DOWN_LEFT;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Scripting class "palette". Its code "clrt" differs from its name, and its RGB colors are
@@ -19,7 +19,7 @@ import com.fenrerix.japlscript.TypeClass;
 public interface Palette extends Reference
 {
 
-    TypeClass CLASS = new TypeClass("palette");
+    TypeClass CLASS = TypeClass.getInstance("palette", "«class clrt»", null, null);
 
 
     @Kind("element")

@@ -44,19 +44,19 @@ public enum Play implements JaplEnum {
     }
 
     public static Play get(final String nameOrCodeOrEnumConstant) {
-        if ("stan".equals(nameOrCodeOrEnumConstant) || "standard".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****stan\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("stan".equals(nameOrCodeOrEnumConstant) || "standard".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****stan\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return STANDARD;
         }
-        else if ("qtvr".equals(nameOrCodeOrEnumConstant) || "qtvr".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****qtvr\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("qtvr".equals(nameOrCodeOrEnumConstant) || "qtvr".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****qtvr\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return QTVR;
         }
-        else if ("STpn".equals(nameOrCodeOrEnumConstant) || "qtvr panorama".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****STpn\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("STpn".equals(nameOrCodeOrEnumConstant) || "qtvr panorama".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****STpn\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return QTVR_PANORAMA;
         }
-        else if ("obje".equals(nameOrCodeOrEnumConstant) || "qtvr object".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****obje\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("obje".equals(nameOrCodeOrEnumConstant) || "qtvr object".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****obje\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return QTVR_OBJECT;
         }
-        else if ("none".equals(nameOrCodeOrEnumConstant) || "none".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****none\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("none".equals(nameOrCodeOrEnumConstant) || "none".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****none\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return NONE;
         }
         // Reached for null or any unmatched string. The message includes the rejected value.

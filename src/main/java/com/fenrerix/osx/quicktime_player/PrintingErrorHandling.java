@@ -48,8 +48,8 @@ public enum PrintingErrorHandling implements JaplEnum {
      * IllegalArgumentException, because equals is always called on the literal.
      */
     public static PrintingErrorHandling get(final String name) {
-        if ("lwst".equals(name) || "standard".equals(name) || "´constant ****lwstª".equals(name)) return STANDARD;
-        else if ("lwdt".equals(name) || "detailed".equals(name) || "´constant ****lwdtª".equals(name)) return DETAILED;
+        if ("lwst".equals(name) || "standard".equals(name) || "«constant ****lwst»".equals(name)) return STANDARD;
+        else if ("lwdt".equals(name) || "detailed".equals(name) || "«constant ****lwdt»".equals(name)) return DETAILED;
         else throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

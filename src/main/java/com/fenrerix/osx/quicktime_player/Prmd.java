@@ -42,10 +42,10 @@ public enum Prmd implements JaplEnum {
      * null, throws IllegalArgumentException.
      */
     public static Prmd get(final String nameOrCodeOrEnumConstant) {
-        if ("norm".equals(nameOrCodeOrEnumConstant) || "normal".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****norm\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("norm".equals(nameOrCodeOrEnumConstant) || "normal".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****norm\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return NORMAL;
         }
-        else if ("pmss".equals(nameOrCodeOrEnumConstant) || "slide show".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****pmss\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("pmss".equals(nameOrCodeOrEnumConstant) || "slide show".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****pmss\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return SLIDE_SHOW;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

@@ -42,10 +42,10 @@ public enum Prst implements JaplEnum {
      * IllegalArgumentException.
      */
     public static Prst get(final String nameOrCodeOrEnumConstant) {
-        if ("norm".equals(nameOrCodeOrEnumConstant) || "normal".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****norm\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("norm".equals(nameOrCodeOrEnumConstant) || "normal".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****norm\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return NORMAL;
         }
-        else if ("prsf".equals(nameOrCodeOrEnumConstant) || "presentation".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****prsf\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("prsf".equals(nameOrCodeOrEnumConstant) || "presentation".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****prsf\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return PRESENTATION;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

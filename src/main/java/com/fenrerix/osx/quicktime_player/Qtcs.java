@@ -63,37 +63,37 @@ public enum Qtcs implements JaplEnum {
      * throws IllegalArgumentException. Null throws too.
      */
     public static Qtcs get(final String nameOrCodeOrEnumConstant) {
-        if ("144 ".equals(nameOrCodeOrEnumConstant) || "14.4 Modem".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****144 \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("144 ".equals(nameOrCodeOrEnumConstant) || "14.4 Modem".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****144 \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _14_4_MODEM;
         }
-        else if ("288 ".equals(nameOrCodeOrEnumConstant) || "28.8/33.6 Modem".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****288 \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("288 ".equals(nameOrCodeOrEnumConstant) || "28.8/33.6 Modem".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****288 \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _28_8_33_6_MODEM;
         }
-        else if ("56K ".equals(nameOrCodeOrEnumConstant) || "56K Modem/ISDN".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****56K \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("56K ".equals(nameOrCodeOrEnumConstant) || "56K Modem/ISDN".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****56K \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _56K_MODEM_ISDN;
         }
-        else if ("112K".equals(nameOrCodeOrEnumConstant) || "112K Dual ISDN".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****112K\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("112K".equals(nameOrCodeOrEnumConstant) || "112K Dual ISDN".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****112K\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _112K_DUAL_ISDN;
         }
-        else if ("DSL1".equals(nameOrCodeOrEnumConstant) || "256 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****DSL1\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("DSL1".equals(nameOrCodeOrEnumConstant) || "256 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****DSL1\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _256_KBPS;
         }
-        else if ("DSL2".equals(nameOrCodeOrEnumConstant) || "384 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****DSL2\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("DSL2".equals(nameOrCodeOrEnumConstant) || "384 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****DSL2\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _384_KBPS;
         }
-        else if ("DSL3".equals(nameOrCodeOrEnumConstant) || "512 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****DSL3\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("DSL3".equals(nameOrCodeOrEnumConstant) || "512 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****DSL3\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _512_KBPS;
         }
-        else if ("DSL4".equals(nameOrCodeOrEnumConstant) || "768 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****DSL4\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("DSL4".equals(nameOrCodeOrEnumConstant) || "768 Kbps".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****DSL4\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _768_KBPS;
         }
-        else if ("Cabl".equals(nameOrCodeOrEnumConstant) || "1 Mbps".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****Cabl\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("Cabl".equals(nameOrCodeOrEnumConstant) || "1 Mbps".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****Cabl\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return _1_MBPS;
         }
-        else if ("T1  ".equals(nameOrCodeOrEnumConstant) || "T1".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****T1  \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("T1  ".equals(nameOrCodeOrEnumConstant) || "T1".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****T1  \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return T1;
         }
-        else if ("LAN ".equals(nameOrCodeOrEnumConstant) || "Intranet/LAN".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****LAN \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("LAN ".equals(nameOrCodeOrEnumConstant) || "Intranet/LAN".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****LAN \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return INTRANET_LAN;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Read-only. Both properties have getters only.
@@ -17,7 +17,7 @@ import com.fenrerix.japlscript.TypeClass;
 public interface RecentItem extends Reference
 {
 
-    TypeClass CLASS = new TypeClass("recent item");
+    TypeClass CLASS = TypeClass.getInstance("recent item", "«class rcnt»", null, null);
 
 
     /**

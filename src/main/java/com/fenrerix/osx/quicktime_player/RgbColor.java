@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * The code "cRGB" is mixed case. The components are exposed both as one integer array under "pcnt"
@@ -18,7 +18,7 @@ import com.fenrerix.japlscript.TypeClass;
 public interface RgbColor extends Reference
 {
 
-    TypeClass CLASS = new TypeClass("rgb color");
+    TypeClass CLASS = TypeClass.getInstance("rgb color", "«class cRGB»", null, null);
 
 
     @Type("integer")

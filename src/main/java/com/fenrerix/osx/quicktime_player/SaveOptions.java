@@ -49,9 +49,9 @@ public enum SaveOptions implements JaplEnum {
      * else, null included, throws IllegalArgumentException.
      */
     public static SaveOptions get(final String name) {
-        if ("yes ".equals(name) || "yes".equals(name) || "´constant ****yes ª".equals(name)) return YES;
-        else if ("no  ".equals(name) || "no".equals(name) || "´constant ****no  ª".equals(name)) return NO;
-        else if ("ask ".equals(name) || "ask".equals(name) || "´constant ****ask ª".equals(name)) return ASK;
+        if ("yes ".equals(name) || "yes".equals(name) || "«constant ****yes »".equals(name)) return YES;
+        else if ("no  ".equals(name) || "no".equals(name) || "«constant ****no  »".equals(name)) return NO;
+        else if ("ask ".equals(name) || "ask".equals(name) || "«constant ****ask »".equals(name)) return ASK;
         else throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

@@ -39,7 +39,7 @@ public enum Savk implements JaplEnum {
     public static Savk get( final String name) {
         if ("flat".equals(name)) return SELF_CONTAINED;
         if ("self contained".equals(name)) return SELF_CONTAINED;
-        if ("\u00b4constant ****flat\u00AA".equals(name)) return SELF_CONTAINED;
+        if ("\u00abconstant ****flat\u00bb".equals(name)) return SELF_CONTAINED;
         throw new IllegalArgumentException("Enum " + name + " is unknown.");
     }
 }

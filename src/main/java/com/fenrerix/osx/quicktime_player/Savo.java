@@ -47,13 +47,13 @@ public enum Savo implements JaplEnum {
      * IllegalArgumentException.
      */
     public static Savo get(final String nameOrCodeOrEnumConstant) {
-        if ("yes ".equals(nameOrCodeOrEnumConstant) || "yes".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****yes \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("yes ".equals(nameOrCodeOrEnumConstant) || "yes".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****yes \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return YES;
         }
-        else if ("no  ".equals(nameOrCodeOrEnumConstant) || "no".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****no  \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("no  ".equals(nameOrCodeOrEnumConstant) || "no".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****no  \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return NO;
         }
-        else if ("ask ".equals(nameOrCodeOrEnumConstant) || "ask".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****ask \u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("ask ".equals(nameOrCodeOrEnumConstant) || "ask".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****ask \u00bb".equals(nameOrCodeOrEnumConstant)) {
             return ASK;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

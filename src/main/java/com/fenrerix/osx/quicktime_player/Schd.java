@@ -42,10 +42,10 @@ public enum Schd implements JaplEnum {
      * IllegalArgumentException.
      */
     public static Schd get(final String nameOrCodeOrEnumConstant) {
-        if ("tsfo".equals(nameOrCodeOrEnumConstant) || "forward".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****tsfo\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("tsfo".equals(nameOrCodeOrEnumConstant) || "forward".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****tsfo\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return FORWARD;
         }
-        else if ("tsbw".equals(nameOrCodeOrEnumConstant) || "backward".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****tsbw\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("tsbw".equals(nameOrCodeOrEnumConstant) || "backward".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****tsbw\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return BACKWARD;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

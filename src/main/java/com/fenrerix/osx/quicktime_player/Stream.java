@@ -6,7 +6,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 /**
  * Read-only. Every property has only a getter.
@@ -17,7 +17,7 @@ import com.fenrerix.japlscript.TypeClass;
 public interface Stream extends Reference
 {
 
-    TypeClass CLASS = new TypeClass("stream");
+    TypeClass CLASS = TypeClass.getInstance("stream", "«class stre»", null, null);
 
 
     @Type("integer")

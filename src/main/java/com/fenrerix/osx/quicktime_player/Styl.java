@@ -56,28 +56,28 @@ public enum Styl implements JaplEnum {
      * IllegalArgumentException at the end, as does any unknown style.
      */
     public static Styl get(final String nameOrCodeOrEnumConstant) {
-        if ("plan".equals(nameOrCodeOrEnumConstant) || "plain".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****plan\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        if ("plan".equals(nameOrCodeOrEnumConstant) || "plain".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****plan\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return PLAIN;
         }
-        else if ("bold".equals(nameOrCodeOrEnumConstant) || "bold".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****bold\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("bold".equals(nameOrCodeOrEnumConstant) || "bold".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****bold\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return BOLD;
         }
-        else if ("ital".equals(nameOrCodeOrEnumConstant) || "italic".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****ital\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("ital".equals(nameOrCodeOrEnumConstant) || "italic".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****ital\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return ITALIC;
         }
-        else if ("outl".equals(nameOrCodeOrEnumConstant) || "outline".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****outl\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("outl".equals(nameOrCodeOrEnumConstant) || "outline".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****outl\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return OUTLINE;
         }
-        else if ("shad".equals(nameOrCodeOrEnumConstant) || "shadow".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****shad\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("shad".equals(nameOrCodeOrEnumConstant) || "shadow".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****shad\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return SHADOW;
         }
-        else if ("undl".equals(nameOrCodeOrEnumConstant) || "underline".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****undl\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("undl".equals(nameOrCodeOrEnumConstant) || "underline".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****undl\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return UNDERLINE;
         }
-        else if ("cond".equals(nameOrCodeOrEnumConstant) || "condense".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****cond\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("cond".equals(nameOrCodeOrEnumConstant) || "condense".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****cond\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return CONDENSE;
         }
-        else if ("pexp".equals(nameOrCodeOrEnumConstant) || "extend".equals(nameOrCodeOrEnumConstant) || "\u00b4constant ****pexp\u00aa".equals(nameOrCodeOrEnumConstant)) {
+        else if ("pexp".equals(nameOrCodeOrEnumConstant) || "extend".equals(nameOrCodeOrEnumConstant) || "\u00abconstant ****pexp\u00bb".equals(nameOrCodeOrEnumConstant)) {
             return EXTEND;
         }
         throw new IllegalArgumentException("Enum " + nameOrCodeOrEnumConstant + " is unknown.");

@@ -7,7 +7,7 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.TypeClass;
 
 import java.awt.Point;
 
@@ -16,7 +16,7 @@ import java.awt.Point;
 @Name("text frame")
 @Inherits("frame")
 public interface TextFrame extends Reference, Frame {
-        public final static TypeClass CLASS = new TypeClass("text frame");
+        public final static TypeClass CLASS = TypeClass.getInstance("text frame", "«class tfrm»", null, null);
 
         @Type("boolean")
         @Name("antialias")

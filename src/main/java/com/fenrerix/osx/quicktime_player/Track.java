@@ -1,7 +1,6 @@
 package com.fenrerix.osx.quicktime_player;
 
 import com.fenrerix.japlscript.Code;
-import com.fenrerix.japlscript.File;
 import com.fenrerix.japlscript.Id;
 import com.fenrerix.japlscript.Inherits;
 import com.fenrerix.japlscript.Kind;
@@ -9,7 +8,8 @@ import com.fenrerix.japlscript.Name;
 import com.fenrerix.japlscript.Plural;
 import com.fenrerix.japlscript.Reference;
 import com.fenrerix.japlscript.Type;
-import com.fenrerix.japlscript.TypeClass;
+import com.fenrerix.japlscript.types.JaplScriptFile;
+import com.fenrerix.japlscript.types.TypeClass;
 
 import java.awt.Point;
 
@@ -18,7 +18,7 @@ import java.awt.Point;
 @Name("track")
 @Inherits("item")
 public interface Track extends Reference, Item {
-        public final static TypeClass CLASS = new TypeClass("track");
+        public final static TypeClass CLASS = TypeClass.getInstance("track", "«class trak»", null, null);
 
         @Kind("element")
         @Type("annotation")
@@ -381,19 +381,19 @@ public interface Track extends Reference, Item {
         public void setLanguage(String language);
 
         /**
-         * File here is com.fenrerix.japlscript.File, as imported, not java.io.File.
+         * The mask is a scripting file value (JaplScriptFile), not a java.io.File.
          */
         @Type("file")
         @Name("mask")
         @Code("mask")
         @Kind("property")
-        public File getMask();
+        public JaplScriptFile getMask();
 
         @Type("file")
         @Name("mask")
         @Code("mask")
         @Kind("property")
-        public void setMask(File mask);
+        public void setMask(JaplScriptFile mask);
 
         @Type("integer")
         @Name("layer")

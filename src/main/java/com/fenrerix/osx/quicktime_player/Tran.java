@@ -57,25 +57,25 @@ public enum Tran implements JaplEnum {
      * two accepted strings overlap, so the order of the checks does not matter.
      */
     public static Tran get(final String name) {
-        if ("tmuk".equals(name) || "transfer mode unknown".equals(name) || "\u00b4constant ****tmuk\u00aa".equals(name))
+        if ("tmuk".equals(name) || "transfer mode unknown".equals(name) || "\u00abconstant ****tmuk\u00bb".equals(name))
             return TRANSFER_MODE_UNKNOWN;
-        else if ("tmdc".equals(name) || "dither copy".equals(name) || "\u00b4constant ****tmdc\u00aa".equals(name))
+        else if ("tmdc".equals(name) || "dither copy".equals(name) || "\u00abconstant ****tmdc\u00bb".equals(name))
             return DITHER_COPY;
-        else if ("tmcp".equals(name) || "no dither copy".equals(name) || "\u00b4constant ****tmcp\u00aa".equals(name))
+        else if ("tmcp".equals(name) || "no dither copy".equals(name) || "\u00abconstant ****tmcp\u00bb".equals(name))
             return NO_DITHER_COPY;
-        else if ("tmbl".equals(name) || "blend".equals(name) || "\u00b4constant ****tmbl\u00aa".equals(name))
+        else if ("tmbl".equals(name) || "blend".equals(name) || "\u00abconstant ****tmbl\u00bb".equals(name))
             return BLEND;
-        else if ("tmtr".equals(name) || "transparent".equals(name) || "\u00b4constant ****tmtr\u00aa".equals(name))
+        else if ("tmtr".equals(name) || "transparent".equals(name) || "\u00abconstant ****tmtr\u00bb".equals(name))
             return TRANSPARENT;
-        else if ("tmsa".equals(name) || "straight alpha".equals(name) || "\u00b4constant ****tmsa\u00aa".equals(name))
+        else if ("tmsa".equals(name) || "straight alpha".equals(name) || "\u00abconstant ****tmsa\u00bb".equals(name))
             return STRAIGHT_ALPHA;
-        else if ("tmwa".equals(name) || "premul white alpha".equals(name) || "\u00b4constant ****tmwa\u00aa".equals(name))
+        else if ("tmwa".equals(name) || "premul white alpha".equals(name) || "\u00abconstant ****tmwa\u00bb".equals(name))
             return PREMUL_WHITE_ALPHA;
-        else if ("tmba".equals(name) || "premul black alpha".equals(name) || "\u00b4constant ****tmba\u00aa".equals(name))
+        else if ("tmba".equals(name) || "premul black alpha".equals(name) || "\u00abconstant ****tmba\u00bb".equals(name))
             return PREMUL_BLACK_ALPHA;
-        else if ("tmab".equals(name) || "straight alpha blend".equals(name) || "\u00b4constant ****tmab\u00aa".equals(name))
+        else if ("tmab".equals(name) || "straight alpha blend".equals(name) || "\u00abconstant ****tmab\u00bb".equals(name))
             return STRAIGHT_ALPHA_BLEND;
-        else if ("tmcm".equals(name) || "composition".equals(name) || "\u00b4constant ****tmcm\u00aa".equals(name))
+        else if ("tmcm".equals(name) || "composition".equals(name) || "\u00abconstant ****tmcm\u00bb".equals(name))
             return COMPOSITION;
         // This line is also reached for null, since every equals check is false, and the message
         // then reads "Enum null is unknown."

@@ -58,17 +58,17 @@ public enum Txop implements JaplEnum {
 	 * IllegalArgumentException, so callers never receive null.
 	 */
 	public static Txop get(String name) {
-		if (("tfsi".equals(name)) || ("scroll in".equals(name)) || ("´constant ****tfsiª".equals(name))) {
+		if (("tfsi".equals(name)) || ("scroll in".equals(name)) || ("«constant ****tfsi»".equals(name))) {
 			return SCROLL_IN;
-		} else if (("tfso".equals(name)) || ("scroll out".equals(name)) || ("´constant ****tfsoª".equals(name))) {
+		} else if (("tfso".equals(name)) || ("scroll out".equals(name)) || ("«constant ****tfso»".equals(name))) {
 			return SCROLL_OUT;
-		} else if (("tfsh".equals(name)) || ("scroll horizontal".equals(name)) || ("´constant ****tfshª".equals(name))) {
+		} else if (("tfsh".equals(name)) || ("scroll horizontal".equals(name)) || ("«constant ****tfsh»".equals(name))) {
 			return SCROLL_HORIZONTAL;
-		} else if (("tfsr".equals(name)) || ("scroll reverse".equals(name)) || ("´constant ****tfsrª".equals(name))) {
+		} else if (("tfsr".equals(name)) || ("scroll reverse".equals(name)) || ("«constant ****tfsr»".equals(name))) {
 			return SCROLL_REVERSE;
-		} else if (("tfsc".equals(name)) || ("scroll continuous".equals(name)) || ("´constant ****tfscª".equals(name))) {
+		} else if (("tfsc".equals(name)) || ("scroll continuous".equals(name)) || ("«constant ****tfsc»".equals(name))) {
 			return SCROLL_CONTINUOUS;
-		} else if (("tffh".equals(name)) || ("flow horizontal".equals(name)) || ("´constant ****tffhª".equals(name))) {
+		} else if (("tffh".equals(name)) || ("flow horizontal".equals(name)) || ("«constant ****tffh»".equals(name))) {
 			return FLOW_HORIZONTAL;
 		} else {
 			throw new IllegalArgumentException("Enum " + name + " is unknown.");

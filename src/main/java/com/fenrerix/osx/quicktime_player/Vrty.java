@@ -40,9 +40,9 @@ public enum Vrty implements JaplEnum {
 	 * case-sensitively. Null or unknown input throws IllegalArgumentException.
 	 */
 	public static Vrty get(String name) {
-		if (("pano".equals(name)) || ("panorama".equals(name)) || ("´constant ****panoª".equals(name))) {
+		if (("pano".equals(name)) || ("panorama".equals(name)) || ("«constant ****pano»".equals(name))) {
 			return PANORAMA;
-		} else if (("obje".equals(name)) || ("object".equals(name)) || ("´constant ****objeª".equals(name))) {
+		} else if (("obje".equals(name)) || ("object".equals(name)) || ("«constant ****obje»".equals(name))) {
 			return OBJECT;
 		} else {
 			throw new IllegalArgumentException("Enum " + name + " is unknown.");

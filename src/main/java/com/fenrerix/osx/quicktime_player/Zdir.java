@@ -37,9 +37,9 @@ public enum Zdir implements JaplEnum {
 	 * anything else throws IllegalArgumentException.
 	 */
 	public static Zdir get(String name) {
-		if (("inwa".equals(name)) || ("inward".equals(name)) || ("´constant ****inwaª".equals(name))) {
+		if (("inwa".equals(name)) || ("inward".equals(name)) || ("«constant ****inwa»".equals(name))) {
 			return INWARD;
-		} else if (("otwa".equals(name)) || ("outward".equals(name)) || ("´constant ****otwaª".equals(name))) {
+		} else if (("otwa".equals(name)) || ("outward".equals(name)) || ("«constant ****otwa»".equals(name))) {
 			return OUTWARD;
 		} else {
 			throw new IllegalArgumentException("Enum " + name + " is unknown.");
