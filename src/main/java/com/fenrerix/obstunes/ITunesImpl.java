@@ -57,8 +57,8 @@ public class ITunesImpl implements ITunes {
      * Field initializers run before the constructor body. The library source is the first source
      * whose kind is library, and the library playlist is index 0 of that source.
      */
-    private Application iTunes = (Application)JaplScript.getApplication(Application.class, "iTunes");
-    private final Source librarySource = (Source)new ReferenceImpl("(first source where kind is library)", iTunes.getApplicationReference()).cast(Source.class);
+    private Application iTunes = JaplScript.getApplication(Application.class, "iTunes");
+    private final Source librarySource = new ReferenceImpl("(first source where kind is library)", iTunes.getApplicationReference()).cast(Source.class);
     private final LibraryPlaylist libraryPlaylist = librarySource.getLibraryPlaylist(0);
 
     private File musicLibraryFile;
@@ -244,7 +244,7 @@ public class ITunesImpl implements ITunes {
             final ESrc kind = source.getKind();
             if (kind == ESrc.AUDIO_CD || kind == ESrc.MP3_CD) {
                 final String name = source.getName();
-                final com.fenrerix.osx.finder.Application finder = (com.fenrerix.osx.finder.Application)JaplScript.getApplication(com.fenrerix.osx.finder.Application.class, "Finder");
+                final com.fenrerix.osx.finder.Application finder = JaplScript.getApplication(com.fenrerix.osx.finder.Application.class, "Finder");
                 // escape the name so it stays a single AppleScript string literal
                 final String escapedName = name == null ? null : name.replace("\\", "\\\\").replace("\"", "\\\"");
                 Disk[] disks = finder.getDisks("name is \"" + escapedName + "\"");

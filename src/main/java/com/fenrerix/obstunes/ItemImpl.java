@@ -20,7 +20,7 @@ public class ItemImpl implements Item {
 
     public ItemImpl(final com.fenrerix.osx.itunes.Item item) {
         this.item = item;
-        this.iTunes = (Application)JaplScript.getApplication(Application.class, "iTunes");
+        this.iTunes = JaplScript.getApplication(Application.class, "iTunes");
     }
 
     public Application getiTunes() {

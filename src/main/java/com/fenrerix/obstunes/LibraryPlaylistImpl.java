@@ -27,8 +27,7 @@ public class LibraryPlaylistImpl extends PlaylistImpl implements LibraryPlaylist
         // Each call creates a new user playlist in the application. The result is wrapped as a
         // plain PlaylistImpl.
         final Reference reference = getiTunes().make(UserPlaylist.class);
-        final com.fenrerix.osx.itunes.Playlist playlist = (com.fenrerix.osx.itunes.Playlist)reference.cast(com.fenrerix.osx.itunes.Playlist.class);
-        return new PlaylistImpl(playlist);
+        return new PlaylistImpl(reference.cast(com.fenrerix.osx.itunes.Playlist.class));
     }
 
     @Override
@@ -36,7 +35,7 @@ public class LibraryPlaylistImpl extends PlaylistImpl implements LibraryPlaylist
         // Each call creates a new folder playlist in the application. It is returned through the
         // generic playlist wrapper.
         final Reference reference = getiTunes().make(FolderPlaylist.class);
-        return new PlaylistImpl((com.fenrerix.osx.itunes.Playlist)reference.cast(FolderPlaylist.class));
+        return new PlaylistImpl(reference.cast(FolderPlaylist.class));
     }
 
 }

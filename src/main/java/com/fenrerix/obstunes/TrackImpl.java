@@ -1571,7 +1571,7 @@ public class TrackImpl extends ItemImpl implements Track {
             // The index is valid only while no artwork is added or removed between the count and
             // its use.
             final int applescriptIndex = count + 1;
-            final com.fenrerix.osx.itunes.Artwork artwork = (com.fenrerix.osx.itunes.Artwork)
+            final com.fenrerix.osx.itunes.Artwork artwork =
                     new ReferenceImpl("artwork " + applescriptIndex + " of " + track.getObjectReference(), track.getApplicationReference()).cast(
                             com.fenrerix.osx.itunes.Artwork.class);
             // escape the path so it cannot break out of the AppleScript string literal
@@ -1580,7 +1580,7 @@ public class TrackImpl extends ItemImpl implements Track {
             // the raw File. Backslashes are doubled before quotes are escaped; the reverse order
             // would double the backslash just put in front of each quote. A path a"b becomes a\"b
             // and a\b becomes a\\b.
-            artwork.setData((com.fenrerix.japlscript.types.Picture)
+            artwork.setData(
                     new ReferenceImpl("(read (POSIX file \"" + escapedPath + "\") as picture)", track.getApplicationReference()).cast(com.fenrerix.japlscript.types.Picture.class));
             // The kind written here is the value setFrontCoverArtwork and setBackCoverArtwork
             // filter on ("kind is 3", "kind is 4"), so callers must pass one of those values for
