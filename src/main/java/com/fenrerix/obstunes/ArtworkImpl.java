@@ -66,9 +66,9 @@ public class ArtworkImpl extends ItemImpl implements Artwork {
         if (tdta != null) {
             return new ByteArrayInputStream(tdta);
         }
-        final Tdta picture = artwork.getRawData();
-        if (picture != null) {
-            tdta = picture.getTdta();
+        final Tdta rawData = artwork.getRawData();
+        if (rawData != null) {
+            tdta = rawData.getTdta();
             return new ByteArrayInputStream(tdta);
         }
         return null;

@@ -163,17 +163,17 @@ public class ITunesImpl implements ITunes {
     public File getITunesMusicLibraryFile() {
         // Returns null unless the default XML exists and is readable. If canonicalizing fails, the
         // non-canonical path is returned.
-        File fileName = new File(System.getProperty("user.home") + "/Music/iTunes/iTunes Music Library.xml");
-        if (!fileName.exists() || !fileName.canRead()) {
+        File libraryFile = new File(System.getProperty("user.home") + "/Music/iTunes/iTunes Music Library.xml");
+        if (!libraryFile.exists() || !libraryFile.canRead()) {
             if (LOG.isDebugEnabled()) LOG.debug("Return: null");
             return null;
         }
         try {
-            fileName = fileName.getCanonicalFile();
+            libraryFile = libraryFile.getCanonicalFile();
         } catch (IOException e) {
             LOG.error(e.toString(), e);
         }
-        return fileName;
+        return libraryFile;
     }
 
     /**
@@ -349,8 +349,8 @@ public class ITunesImpl implements ITunes {
 
     public PlayerState getPlayerState() {
         // States without a mapping here yield null.
-        final EPlS plS = iTunes.getPlayerState();
-        switch (plS) {
+        final EPlS playerState = iTunes.getPlayerState();
+        switch (playerState) {
             case FAST_FORWARDING: return PlayerState.FAST_FORWARDING;
             case PAUSED: return PlayerState.PAUSED;
             case PLAYING: return PlayerState.PLAYING;

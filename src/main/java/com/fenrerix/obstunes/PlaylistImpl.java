@@ -118,10 +118,8 @@ public class PlaylistImpl extends ItemImpl implements Playlist {
         // it. No initial properties are passed to make.
         final LocationReference insertLocation = playlist.cast(LocationReference.class);
         final Reference reference = getiTunes().make(UserPlaylist.CLASS, insertLocation, null);
-        // This local shadows the field. The returned wrapper refers to the newly created playlist,
-        // not to this one.
-        final com.fenrerix.osx.itunes.Playlist playlist = reference.cast(com.fenrerix.osx.itunes.Playlist.class);
-        return new PlaylistImpl(playlist);
+        // The returned wrapper refers to the newly created playlist, not to this one.
+        return new PlaylistImpl(reference.cast(com.fenrerix.osx.itunes.Playlist.class));
     }
 
     @Override

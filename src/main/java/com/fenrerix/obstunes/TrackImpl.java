@@ -333,7 +333,7 @@ public class TrackImpl extends ItemImpl implements Track {
         // The texts "missing value" and "msng" are treated as having no lyrics and map to null,
         // the same as a null value.
         final String lyrics = track.getLyrics();
-        if ("missing value".equals(lyrics) || "msng".equals(lyrics)) {
+        if (ITunesImpl.MISSING_VALUE_OSASCRIPT.equals(lyrics) || ITunesImpl.MISSING_VALUE_NSAPPLESCRIPT.equals(lyrics)) {
             return null;
         } else {
             // Each "\r" becomes "\r\n". Text that already contains "\r\n" therefore comes back
