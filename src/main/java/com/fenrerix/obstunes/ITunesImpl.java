@@ -296,8 +296,7 @@ public class ITunesImpl implements ITunes {
     }
 
     public Track[] search(final String searchString) {
-        final com.fenrerix.osx.itunes.Track[] tracks = iTunes.search(libraryPlaylist, searchString, ESrA.ALL);
-        return ITunesCollections.toArray(tracks);
+        return ITunesCollections.toArray(iTunes.search(libraryPlaylist, searchString, ESrA.ALL));
     }
 
     public Track[] getTracks(int trackID) {
@@ -309,8 +308,7 @@ public class ITunesImpl implements ITunes {
     public Playlist getCurrentPlaylist() {
         // Any exception is logged and turned into null.
         try {
-            final com.fenrerix.osx.itunes.Playlist playlist = iTunes.getCurrentPlaylist();
-            return new PlaylistImpl(playlist);
+            return new PlaylistImpl(iTunes.getCurrentPlaylist());
         } catch (Exception e) {
             LOG.error(e.toString(), e);
             return null;
@@ -331,8 +329,7 @@ public class ITunesImpl implements ITunes {
 
     public Track getCurrentTrack() {
         try {
-            final com.fenrerix.osx.itunes.Track currentTrack = iTunes.getCurrentTrack();
-            return new TrackImpl(currentTrack);
+            return new TrackImpl(iTunes.getCurrentTrack());
         } catch (Exception e) {
             LOG.error(e.toString(), e);
             return null;

@@ -61,8 +61,7 @@ public class PlaylistImpl extends ItemImpl implements Playlist {
 
     @Override
     public Track[] search(final String searchString) {
-        com.fenrerix.osx.itunes.Track[] tracks = getiTunes().search(playlist, searchString, ESrA.ALL);
-        return ITunesCollections.toArray(tracks);
+        return ITunesCollections.toArray(getiTunes().search(playlist, searchString, ESrA.ALL));
     }
 
     @Override
@@ -105,8 +104,7 @@ public class PlaylistImpl extends ItemImpl implements Playlist {
 
     @Override
     public Track getTrack(final String persistentId) {
-        final com.fenrerix.osx.itunes.Track[] trackCollection = playlist.getTracks("persistent ID is \"" + persistentId + "\"");
-        final Track[] tracks = ITunesCollections.toArray(trackCollection);
+        final Track[] tracks = ITunesCollections.toArray(playlist.getTracks("persistent ID is \"" + persistentId + "\""));
         // Only the first match is returned. Null means no track has that persistent ID.
         if (tracks.length >= 1) return tracks[0];
         return null;

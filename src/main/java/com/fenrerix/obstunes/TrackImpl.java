@@ -562,8 +562,7 @@ public class TrackImpl extends ItemImpl implements Track {
      */
     @Override
     public com.fenrerix.tunes.Artwork[] getArtworks() {
-        final com.fenrerix.osx.itunes.Artwork[] artworks = track.getArtworks();
-        return ITunesCollections.toArray(artworks);
+        return ITunesCollections.toArray(track.getArtworks());
     }
 
     /**
